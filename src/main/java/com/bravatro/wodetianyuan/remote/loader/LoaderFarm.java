@@ -1,0 +1,105 @@
+package com.bravatro.wodetianyuan.remote.loader;
+
+import com.android.base.helper.RxUtil;
+import com.android.base.net.ApiServiceManager;
+import com.android.base.net.BaseResponse;
+import com.android.base.net.DataFunction;
+import com.android.base.net.Params;
+import com.bravatro.wodetianyuan.farm.model.VmAccountInfo;
+import com.bravatro.wodetianyuan.remote.base.Headers;
+import com.bravatro.wodetianyuan.remote.model.VmCheckVersion;
+import com.bravatro.wodetianyuan.remote.model.VmResultString;
+import com.bravatro.wodetianyuan.remote.model.VmShareUrl;
+
+import d.a.l;
+
+import j.q.f_2;
+import j.q.j_2;
+import j.q.t;
+
+import java.util.Map;
+
+/**
+ * Farm calls. FarmService is fetched from ApiServiceManager.instance() directly instead of through
+ * getService. Every path is fixed in the annotations, so api(...) never appears here.
+ */
+public class LoaderFarm extends BaseLoader {
+
+    /**
+     * Lazy holder, reached through the qualified name LoaderFarm.LoaderNewsHolder. INSTANCE is
+     * built once, on first access.
+     */
+    public static class LoaderNewsHolder {
+        public static final LoaderFarm INSTANCE = new LoaderFarm();
+    }
+
+    public static LoaderFarm getInstance() {
+        return LoaderFarm.LoaderNewsHolder.INSTANCE;
+    }
+
+    private LoaderFarm() {
+    }
+
+    public l<VmCheckVersion> checkAppVersion() {
+        return ApiServiceManager.instance()
+                .getApiService(FarmService.class)
+                .checkAppVersion(Headers.headers(), Params.instance().params())
+                .flatMap(new DataFunction<>())
+                .compose(RxUtil.schedulerHelper());
+    }
+
+    public l<VmAccountInfo> getAccountInfo() {
+        return ApiServiceManager.instance()
+                .getApiService(FarmService.class)
+                .getAccountInfo(Headers.headers(), Params.instance().params())
+                .flatMap(new DataFunction<>())
+                .compose(RxUtil.schedulerHelper());
+    }
+
+    /**
+     * 获取商家任务结果
+     *
+     * @param taskId 任务Id
+     */
+    public l<VmResultString> getBusinessFinish(int taskId) {
+        // taskId is sent as an int under the key taskId. VmResultString comes back without a
+        // DataFunction step, so the caller sees the whole result.
+        return ApiServiceManager.instance()
+                .getApiService(FarmService.class)
+                .getBusinessFinish(Headers.headers(), Params.instance().put("taskId", taskId).params())
+                .compose(RxUtil.schedulerHelper());
+    }
+
+    public l<VmShareUrl> getShareUrl() {
+        return ApiServiceManager.instance()
+                .getApiService(FarmService.class)
+                .getShareUrl(Headers.headers(), Params.instance().params())
+                .flatMap(new DataFunction<>())
+                .compose(RxUtil.schedulerHelper());
+    }
+
+
+    /**
+     * Paths begin with '/' and are fixed here. Only getBusinessFinish is not wrapped in
+     * BaseResponse, which matches its loader method skipping DataFunction.
+     */
+    public interface FarmService {
+
+        @f_2("/shua-country/version/check")
+        l<BaseResponse<VmCheckVersion>> checkAppVersion(@j_2 Map<String, Object> headers,
+                                                        @t Map<String, Object> params);
+
+        @f_2("/shua-country/user/message")
+        l<BaseResponse<VmAccountInfo>> getAccountInfo(@j_2 Map<String, Object> headers,
+                                                      @t Map<String, Object> params);
+
+        @f_2("/shua-country/task/business/finish")
+        l<VmResultString> getBusinessFinish(@j_2 Map<String, Object> headers,
+                                            @t Map<String, Object> params);
+
+        @f_2("/shua-country/invite/shareUrl")
+        l<BaseResponse<VmShareUrl>> getShareUrl(@j_2 Map<String, Object> headers,
+                                                @t Map<String, Object> params);
+    }
+
+}

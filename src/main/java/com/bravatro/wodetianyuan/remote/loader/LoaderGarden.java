@@ -1,0 +1,77 @@
+package com.bravatro.wodetianyuan.remote.loader;
+
+import com.android.base.helper.RxUtil;
+import com.android.base.net.BaseResponse;
+import com.android.base.net.DataFunction;
+import com.android.base.net.Params;
+import com.bravatro.wodetianyuan.remote.base.Headers;
+import com.bravatro.wodetianyuan.remote.model.VmBoxReword;
+
+import d.a.l;
+
+import j.q.f_2;
+import j.q.j_2;
+import j.q.t;
+import j.q.w;
+
+import java.util.Map;
+
+/**
+ * There is no getInstance here. Callers reach the single instance through InnerHolder.INSTANCE,
+ * which is created on first access.
+ */
+public class LoaderGarden extends BaseLoader {
+    private LoaderGarden() {
+    }
+
+    public static class InnerHolder {
+        public static final LoaderGarden INSTANCE = new LoaderGarden();
+    }
+
+    /**
+     * The path comes from api(...), and DataFunction unwraps the payload into VmBoxReword.
+     */
+    public l<VmBoxReword> pullBox() {
+        return getService(ProductService.class)
+                .pullBox(api("shua-country/receive/box"),
+                        Headers.headers(),
+                        Params.instance().params()).flatMap(new DataFunction<>()).compose(RxUtil.schedulerHelper());
+    }
+
+    /**
+     * Both accelerate calls share disCareResp, which is typed Object, so DataFunction unwraps a
+     * payload that never gets a shape. id is sent unchanged.
+     */
+    public l<Object> getAccelerateByVideo(String id) {
+        return getService(ProductService.class)
+                .disCareResp(api("shua-country/ad/video/speed"),
+                        Headers.headers(),
+                        Params.instance()
+                                .put("id",id)
+                                .params()).flatMap(new DataFunction<>()).compose(RxUtil.schedulerHelper());
+    }
+
+    public l<Object> oneKeyAccelerate() {
+        return getService(ProductService.class)
+                .disCareResp(api("shua-country/speed/fast/produce"),
+                        Headers.headers(),
+                        Params.instance().params()).flatMap(new DataFunction<>()).compose(RxUtil.schedulerHelper());
+    }
+
+    /**
+     * disCareResp returns BaseResponse<Object>, so any call routed through it gives callers no
+     * typed fields.
+     */
+    public interface ProductService {
+
+        @f_2
+        l<BaseResponse<VmBoxReword>> pullBox(@w String url,
+                                             @j_2 Map<String, Object> headerMap,
+                                             @t Map<String, Object> queryMap);
+
+        @f_2
+        l<BaseResponse<Object>> disCareResp(@w String url,
+                                            @j_2 Map<String, Object> headerMap,
+                                            @t Map<String, Object> queryMap);
+    }
+}

@@ -1,0 +1,82 @@
+package com.bravatro.wodetianyuan.remote.loader;
+
+import com.android.base.helper.RxUtil;
+import com.android.base.net.Params;
+import com.bravatro.wodetianyuan.remote.base.Headers;
+import com.bravatro.wodetianyuan.remote.model.VmResultInt;
+import com.bravatro.wodetianyuan.remote.model.VmResultString;
+
+import d.a.l;
+
+import j.q.f_2;
+import j.q.j_2;
+import j.q.t;
+import j.q.w;
+
+import java.util.Map;
+
+/**
+ * Singleton loader for the exit notice and the double or offline reward calls. None of them adds
+ * anything to Params.instance().
+ */
+public class LoaderLife extends BaseLoader {
+    private LoaderLife() {
+    }
+
+    /**
+     * LoaderNewsHolder here holds a LoaderLife instance, which is created once on first access.
+     */
+    public static LoaderLife getInstance() {
+        return LoaderNewsHolder.INSTANCE;
+    }
+
+    public static class LoaderNewsHolder {
+        public static final LoaderLife INSTANCE = new LoaderLife();
+    }
+
+    /**
+     * All four calls return the result model whole, with no DataFunction step. Callers therefore
+     * read the status from the VmResultString or VmResultInt themselves.
+     */
+    public l<VmResultString> exitAppNotify() {
+        return getService(DropService.class)
+                .exitAppNotify(api("shua-country/record/quit"), Headers.headers(), Params.instance().params())
+                .compose(RxUtil.schedulerHelper());
+    }
+
+    public l<VmResultInt> getCashDouble() {
+        return getService(DropService.class)
+                .getCashDouble(api("shua-country/cash/double/reward"), Headers.headers(), Params.instance().params())
+                .compose(RxUtil.schedulerHelper());
+    }
+
+    public l<VmResultInt> getGoldDouble() {
+        return getService(DropService.class)
+                .getGoldDouble(api("shua-country/gold/double/reward"), Headers.headers(), Params.instance().params())
+                .compose(RxUtil.schedulerHelper());
+    }
+
+    public l<VmResultInt> getOutLineGold() {
+        return getService(DropService.class)
+                .getOutLineGold(api("shua-country/add/outline/gold"), Headers.headers(), Params.instance().params())
+                .compose(RxUtil.schedulerHelper());
+    }
+
+    /**
+     * Each method takes the full path from api() as its url argument.
+     */
+    public interface DropService {
+
+        @f_2
+        l<VmResultInt> getCashDouble(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+
+        @f_2
+        l<VmResultString> exitAppNotify(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+
+        @f_2
+        l<VmResultInt> getOutLineGold(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+
+        @f_2
+        l<VmResultInt> getGoldDouble(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+    }
+}

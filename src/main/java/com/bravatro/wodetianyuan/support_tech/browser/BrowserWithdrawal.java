@@ -1,0 +1,110 @@
+package com.bravatro.wodetianyuan.support_tech.browser;
+
+import android.text.TextUtils;
+
+import com.alipay.sdk.app.AuthTask;
+import com.android.base.helper.Toast;
+import com.android.base.net.exception.ApiException;
+import com.bravatro.wodetianyuan.remote.base.ResponseObserver;
+import com.bravatro.wodetianyuan.remote.loader.LoaderAliPay;
+import com.bravatro.wodetianyuan.remote.model.AuthResult;
+import com.bravatro.wodetianyuan.remote.model.VmAliResult;
+import com.bravatro.wodetianyuan.remote.model.VmResultString;
+import com.bravatro.wodetianyuan.support_tech.browser.js.JsBridgeData;
+
+import d.a.l;
+import d.a.x.b.a_2;
+import d.a.y.b_2;
+
+import java.util.Map;
+
+// 接管提现业务
+// 支付宝授权完成后, 会返回 auth_code, 将 auth_code 传递给后台
+public class BrowserWithdrawal extends BrowserNoActionBar {
+
+    public JsBridgeData jsBridgeWebLoad = new JsBridgeData("webReload");
+    public JsBridgeData jsBridgeWebLeave = new JsBridgeData("webLeave");
+    public static final String SUCCESS_STATUS_CODE = "9000";
+
+    public static BrowserWithdrawal nevv(String url) {
+        BrowserWithdrawal browser = new BrowserWithdrawal();
+        browser.url = url;
+        browser.setRandomTag();
+        return browser;
+    }
+
+    // 将支付宝授权码提交给后台
+    private void commitAuthCode(String authCode) {
+        LoaderAliPay.getInstance().commitAliAuthCode(authCode)
+                .subscribe(new ResponseObserver<VmResultString>(getDisposable()) {
+                    @Override public void onFailure(ApiException exception) {
+                        super.onFailure(exception);
+                    }
+
+                    @Override public void onSuccess(VmResultString data) {
+                        System.out.println(data);
+                    }
+                });
+    }
+
+    private void startAliAuth(VmAliResult result) {
+        b_2 disposable = l.<Map<String, String>>create(emitter -> {
+            AuthTask authTask = new AuthTask(getActivity());
+            Map<String, String> stringStringMap = authTask.authV2(result.sign, true);
+            emitter.onNext(stringStringMap);
+        })
+                .subscribeOn(d.a.h0.a_2.c())
+                .observeOn(a_2.a())
+                .subscribe(stringStringMap -> {
+                    AuthResult authResult = new AuthResult(stringStringMap, true);
+                    String resultStatus = authResult.getAuthCode();
+                    String aliAuthCode = authResult.getResultStatus();
+                    if (!TextUtils.isEmpty(aliAuthCode)
+                            && aliAuthCode.equals(SUCCESS_STATUS_CODE)) {
+                        commitAuthCode(resultStatus);
+                    } else {
+                        Toast.show("授权失败");
+                    }
+                }, Throwable::printStackTrace);
+        getDisposable().b(disposable);
+    }
+
+    public void authAlipay() {
+        LoaderAliPay.getInstance().aliInfo()
+                .subscribe(new ResponseObserver<VmAliResult>(disposable) {
+                    @Override public void onFailure(ApiException exception) {
+                        super.onFailure(exception);
+                    }
+
+                    @Override public void onSuccess(VmAliResult data) {
+                        startAliAuth(data);
+                    }
+                });
+    }
+
+    @Override public void onInit() {
+        super.onInit();
+    }
+
+    /**
+     * 回到页面时通知网页重新加载
+     */
+    @Override public void onResumeCurrent() {
+        super.onResumeCurrent();
+        if (vWeb != null) {
+            vWeb.onResume();
+            vWeb.callHandler(jsBridgeWebLoad.toJson());
+        }
+    }
+
+    /**
+     * 离开页面时通知网页
+     */
+    @Override public void onPauseCurrent() {
+        super.onPauseCurrent();
+        if (vWeb != null) {
+            vWeb.callHandler(jsBridgeWebLeave.toJson());
+            vWeb.onPause();
+        }
+    }
+}
