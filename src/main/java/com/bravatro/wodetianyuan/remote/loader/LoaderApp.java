@@ -10,15 +10,15 @@ import com.bravatro.wodetianyuan.remote.base.EmptyObserver;
 import com.bravatro.wodetianyuan.remote.base.Headers;
 import com.bravatro.wodetianyuan.remote.model.VmMj;
 
-import d.a.l;
+import io.reactivex.Observable;
 
-import j.q.a_2;
-import j.q.d_2;
-import j.q.e_2;
-import j.q.j_2;
-import j.q.n;
-import j.q.t;
-import j.q.w;
+import retrofit2.http.Body;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import java.util.Map;
 
@@ -64,7 +64,7 @@ public class LoaderApp extends BaseLoader {
      * appVersion is always sent as "1.0.0", whatever version is installed. pkgId comes from the
      * current PkgModifyManager strategy.
      */
-    public l<VmMj> ui() {
+    public Observable<VmMj> ui() {
         return getService(LoaderAppService.class)
                 .ui(api("shua-country/app/open"),
                         Headers.headers(),
@@ -78,18 +78,18 @@ public class LoaderApp extends BaseLoader {
 
     public interface LoaderAppService {
 
-        @e_2
-        @n
-        l<BaseResponse<VmMj>> ui(
-                @w String url,
-                @j_2 Map<String, Object> headers,
-                @d_2 Map<String, Object> map);
+        @FormUrlEncoded
+        @POST
+        Observable<BaseResponse<VmMj>> ui(
+                @Url String url,
+                @HeaderMap Map<String, Object> headers,
+                @FieldMap Map<String, Object> map);
 
-        @n("bp/sls/forward/exception")
-        l<BaseResponse> errorLog(
-                @j_2 Map<String, Object> headerMap,
-                @t Map<String, Object> queryMap,
-                @a_2 JsonObject error);
+        @POST("bp/sls/forward/exception")
+        Observable<BaseResponse> errorLog(
+                @HeaderMap Map<String, Object> headerMap,
+                @QueryMap Map<String, Object> queryMap,
+                @Body JsonObject error);
 
     }
 

@@ -10,12 +10,12 @@ import com.bravatro.wodetianyuan.model.InviteItem;
 import com.bravatro.wodetianyuan.remote.base.Headers;
 import com.bravatro.wodetianyuan.remote.model.VmConfig;
 
-import d.a.l;
+import io.reactivex.Observable;
 
-import j.q.f_2;
-import j.q.j_2;
-import j.q.t;
-import j.q.w;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -44,7 +44,7 @@ public class LoaderConfig extends BaseLoader {
      * No keys are added beyond what Params.instance() supplies. DataFunction unwraps the
      * BaseResponse so subscribers see only the VmConfig payload.
      */
-    public l<VmConfig> getConfig() {
+    public Observable<VmConfig> getConfig() {
         return getService(UserService.class)
                 .getConfig(api("shua-video/app/common"),
                         Headers.headers(),
@@ -53,7 +53,7 @@ public class LoaderConfig extends BaseLoader {
                 .compose(RxUtil.schedulerHelper());
     }
 
-    public l<ArrayList<Banner>> getBannerList() {
+    public Observable<ArrayList<Banner>> getBannerList() {
         return getService(UserService.class)
                 .getBannerList(api("shua-video/banner/list"),
                         Headers.headers(),
@@ -64,7 +64,7 @@ public class LoaderConfig extends BaseLoader {
     }
 
     // 获取邀请信息
-    public l<InviteItem> getInviteUrl() {
+    public Observable<InviteItem> getInviteUrl() {
         return getService(UserService.class)
                 .getInviteUrl(api("shua-video/invite/shareUrl"),
                         Headers.headers(),
@@ -74,7 +74,7 @@ public class LoaderConfig extends BaseLoader {
     }
 
     //  获取「金刚区」
-    public l<ArrayList<KingKong>> getKingKong() {
+    public Observable<ArrayList<KingKong>> getKingKong() {
         return getService(UserService.class)
                 .getKingKong(api("shua-video/myPage/kingkong"),
                         Headers.headers(),
@@ -87,7 +87,7 @@ public class LoaderConfig extends BaseLoader {
      * This is the only method here with no DataFunction step, so the caller receives the whole
      * BaseResponse rather than unwrapped data.
      */
-    public l<BaseResponse> uploadLbs() {
+    public Observable<BaseResponse> uploadLbs() {
         return getService(UserService.class)
                 .uploadLbs(api("bp/user/uploadLbs"),
                         Headers.headers(),
@@ -102,37 +102,37 @@ public class LoaderConfig extends BaseLoader {
      */
     public interface UserService {
 
-        @f_2
-        l<BaseResponse<VmConfig>> getConfig(@w String url,
-                                            @j_2 Map<String, Object> headers,
-                                            @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmConfig>> getConfig(@Url String url,
+                                            @HeaderMap Map<String, Object> headers,
+                                            @QueryMap Map<String, Object> params);
 
         // 获取首页，轮播图
-        @f_2
-        l<BaseResponse<ArrayList<Banner>>> getBannerList(@w String url,
-                                                         @j_2 Map<String, Object> headers,
-                                                         @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<ArrayList<Banner>>> getBannerList(@Url String url,
+                                                         @HeaderMap Map<String, Object> headers,
+                                                         @QueryMap Map<String, Object> params);
 
         // 获取邀请信息
-        @f_2
-        l<BaseResponse<InviteItem>> getInviteUrl(@w String url,
-                                                 @j_2 Map<String, Object> headers,
-                                                 @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<InviteItem>> getInviteUrl(@Url String url,
+                                                 @HeaderMap Map<String, Object> headers,
+                                                 @QueryMap Map<String, Object> params);
 
         //  获取「金刚区」
-        @f_2
-        l<BaseResponse<ArrayList<KingKong>>> getKingKong(@w String url,
-                                                         @j_2 Map<String, Object> headers,
-                                                         @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<ArrayList<KingKong>>> getKingKong(@Url String url,
+                                                         @HeaderMap Map<String, Object> headers,
+                                                         @QueryMap Map<String, Object> params);
 
         /**
          * Declared with a raw BaseResponse to match uploadLbs, which hands it on without
          * unwrapping.
          */
-        @f_2
-        l<BaseResponse> uploadLbs(@w String url,
-                                  @j_2 Map<String, Object> headers,
-                                  @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse> uploadLbs(@Url String url,
+                                  @HeaderMap Map<String, Object> headers,
+                                  @QueryMap Map<String, Object> params);
     }
 
 }

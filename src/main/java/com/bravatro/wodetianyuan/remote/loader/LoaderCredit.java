@@ -9,14 +9,14 @@ import com.bravatro.wodetianyuan.remote.model.VmDecInfo;
 import com.bravatro.wodetianyuan.remote.model.VmRateInfo;
 import com.bravatro.wodetianyuan.remote.model.VmTickets;
 
-import d.a.l;
+import io.reactivex.Observable;
 
-import j.q.d_2;
-import j.q.e_2;
-import j.q.f_2;
-import j.q.j_2;
-import j.q.n;
-import j.q.t;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
 import java.util.Map;
 
@@ -39,7 +39,7 @@ public class LoaderCredit extends BaseLoader {
     private LoaderCredit() {
     }
 
-    public l<VmTickets> getTickets() {
+    public Observable<VmTickets> getTickets() {
         return getService(CreditService.class)
                 .getTickets(Headers.headers(),
                         Params.instance().params())
@@ -48,7 +48,7 @@ public class LoaderCredit extends BaseLoader {
     }
 
     // 获取全部评分记录
-    public l<VmRateInfo> getRateList(long lastTime) {
+    public Observable<VmRateInfo> getRateList(long lastTime) {
         // lastTime is sent unchanged as a long under the key lastTime. Nothing here checks it for
         // zero or negative values.
         return getService(CreditService.class)
@@ -61,7 +61,7 @@ public class LoaderCredit extends BaseLoader {
     }
 
     //  获取评分减值记录总页
-    public l<VmDecInfo> getDecList(long lastTime) {
+    public Observable<VmDecInfo> getDecList(long lastTime) {
         // lastTime is handled the same way as in getRateList; only the endpoint and the VmDecInfo
         // payload differ.
         return getService(CreditService.class)
@@ -74,7 +74,7 @@ public class LoaderCredit extends BaseLoader {
     }
 
     // 兑换抽奖券
-    public l<BaseResponse> exchangeTicket(String id) {
+    public Observable<BaseResponse> exchangeTicket(String id) {
         // id is put into the map as given. There is no DataFunction step, so the caller gets the
         // whole BaseResponse.
         return getService(CreditService.class)
@@ -87,25 +87,25 @@ public class LoaderCredit extends BaseLoader {
 
     public interface CreditService {
         // 获取信用中心信息
-        @f_2("/shua-country/user/rateDetail")
-        l<BaseResponse<VmTickets>> getTickets(@j_2 Map<String, Object> headerMap,
-                                              @t Map<String, Object> queryMap);
+        @GET("/shua-country/user/rateDetail")
+        Observable<BaseResponse<VmTickets>> getTickets(@HeaderMap Map<String, Object> headerMap,
+                                              @QueryMap Map<String, Object> queryMap);
 
         // 获取全部评分记录
-        @f_2("/shua-country/user/getRateList")
-        l<BaseResponse<VmRateInfo>> getRateList(@j_2 Map<String, Object> headerMap,
-                                                @t Map<String, Object> queryMap);
+        @GET("/shua-country/user/getRateList")
+        Observable<BaseResponse<VmRateInfo>> getRateList(@HeaderMap Map<String, Object> headerMap,
+                                                @QueryMap Map<String, Object> queryMap);
 
         //  获取评分减值记录总页
-        @f_2("/shua-country/user/getDecList")
-        l<BaseResponse<VmDecInfo>> getDecList(@j_2 Map<String, Object> headerMap,
-                                              @t Map<String, Object> queryMap);
+        @GET("/shua-country/user/getDecList")
+        Observable<BaseResponse<VmDecInfo>> getDecList(@HeaderMap Map<String, Object> headerMap,
+                                              @QueryMap Map<String, Object> queryMap);
 
         // 兑换抽奖券
-        @e_2
-        @n("/shua-country/user/exchangeTicket")
-        l<BaseResponse> exchangeTicket(@j_2 Map<String, Object> headerMap,
-                                       @d_2 Map<String, Object> queryMap);
+        @FormUrlEncoded
+        @POST("/shua-country/user/exchangeTicket")
+        Observable<BaseResponse> exchangeTicket(@HeaderMap Map<String, Object> headerMap,
+                                       @FieldMap Map<String, Object> queryMap);
 
     }
 }

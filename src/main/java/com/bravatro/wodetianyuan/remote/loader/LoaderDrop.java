@@ -11,12 +11,12 @@ import com.bravatro.wodetianyuan.remote.model.VmRankGoldWin;
 import com.bravatro.wodetianyuan.remote.model.VmResultInt;
 import com.bravatro.wodetianyuan.remote.model.VmResultString;
 
-import d.a.l;
+import io.reactivex.Observable;
 
-import j.q.f_2;
-import j.q.j_2;
-import j.q.t;
-import j.q.w;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import java.util.Map;
 
@@ -42,7 +42,7 @@ public class LoaderDrop extends BaseLoader {
     }
 
     // 水滴翻倍
-    public l<VmResultInt> dropDouble() {
+    public Observable<VmResultInt> dropDouble() {
         // DropService declares VmResultInt directly, so there is no DataFunction step and the
         // caller receives the whole result object.
         return getService(DropService.class)
@@ -53,7 +53,7 @@ public class LoaderDrop extends BaseLoader {
     }
 
     // 水滴排行
-    public l<VmDropRankList> getDropRankList() {
+    public Observable<VmDropRankList> getDropRankList() {
         return getService(DropService.class)
                 .getDropRankList(api("shua-country/rank/water/Message"),
                         Headers.headers(),
@@ -63,7 +63,7 @@ public class LoaderDrop extends BaseLoader {
     }
 
     // 我的水滴记录
-    public l<VmMyDrop> getMyDrops(long lastTime) {
+    public Observable<VmMyDrop> getMyDrops(long lastTime) {
         // lastTime is sent unchanged as a long under the key lastTime, with no range check here.
         return getService(DropService.class)
                 .getMyDrops(api("shua-country/user/water/details"),
@@ -76,7 +76,7 @@ public class LoaderDrop extends BaseLoader {
     }
 
     // 水滴排行(显示领取奖励)
-    public l<VmRankGoldWin> getRankReward() {
+    public Observable<VmRankGoldWin> getRankReward() {
         return getService(DropService.class)
                 .getRankReward(api("shua-country/rank/reward/win"),
                         Headers.headers(),
@@ -86,7 +86,7 @@ public class LoaderDrop extends BaseLoader {
     }
 
     // 离线水滴收益
-    public l<VmResultInt> offlineIncome() {
+    public Observable<VmResultInt> offlineIncome() {
         // Like dropDouble, the VmResultInt passes through without unwrapping.
         return getService(DropService.class)
                 .offlineIncome(api("shua-country/water/outline/income"),
@@ -96,7 +96,7 @@ public class LoaderDrop extends BaseLoader {
     }
 
     // 退出app弹框
-    public l<VmResultString> exitAppNotify() {
+    public Observable<VmResultString> exitAppNotify() {
         // VmResultString is returned as declared, without unwrapping.
         return getService(DropService.class)
                 .exitAppNotify(api("shua-country/quit/notice"),
@@ -112,34 +112,34 @@ public class LoaderDrop extends BaseLoader {
      */
     public interface DropService {
 
-        @f_2
-        l<VmResultString> exitAppNotify(@w String url,
-                                        @j_2 Map<String, Object> headers,
-                                        @t Map<String, Object> params);
+        @GET
+        Observable<VmResultString> exitAppNotify(@Url String url,
+                                        @HeaderMap Map<String, Object> headers,
+                                        @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultInt> dropDouble(@w String url,
-                                  @j_2 Map<String, Object> headers,
-                                  @t Map<String, Object> params);
+        @GET
+        Observable<VmResultInt> dropDouble(@Url String url,
+                                  @HeaderMap Map<String, Object> headers,
+                                  @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultInt> offlineIncome(@w String url,
-                                     @j_2 Map<String, Object> headers,
-                                     @t Map<String, Object> params);
+        @GET
+        Observable<VmResultInt> offlineIncome(@Url String url,
+                                     @HeaderMap Map<String, Object> headers,
+                                     @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<VmRankGoldWin>> getRankReward(@w String url,
-                                                     @j_2 Map<String, Object> headers,
-                                                     @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmRankGoldWin>> getRankReward(@Url String url,
+                                                     @HeaderMap Map<String, Object> headers,
+                                                     @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<VmMyDrop>> getMyDrops(@w String url,
-                                             @j_2 Map<String, Object> headers,
-                                             @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmMyDrop>> getMyDrops(@Url String url,
+                                             @HeaderMap Map<String, Object> headers,
+                                             @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<VmDropRankList>> getDropRankList(@w String url,
-                                                        @j_2 Map<String, Object> headers,
-                                                        @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmDropRankList>> getDropRankList(@Url String url,
+                                                        @HeaderMap Map<String, Object> headers,
+                                                        @QueryMap Map<String, Object> params);
     }
 }

@@ -11,11 +11,11 @@ import com.bravatro.wodetianyuan.remote.model.VmCheckVersion;
 import com.bravatro.wodetianyuan.remote.model.VmResultString;
 import com.bravatro.wodetianyuan.remote.model.VmShareUrl;
 
-import d.a.l;
+import io.reactivex.Observable;
 
-import j.q.f_2;
-import j.q.j_2;
-import j.q.t;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.QueryMap;
 
 import java.util.Map;
 
@@ -40,7 +40,7 @@ public class LoaderFarm extends BaseLoader {
     private LoaderFarm() {
     }
 
-    public l<VmCheckVersion> checkAppVersion() {
+    public Observable<VmCheckVersion> checkAppVersion() {
         return ApiServiceManager.instance()
                 .getApiService(FarmService.class)
                 .checkAppVersion(Headers.headers(), Params.instance().params())
@@ -48,7 +48,7 @@ public class LoaderFarm extends BaseLoader {
                 .compose(RxUtil.schedulerHelper());
     }
 
-    public l<VmAccountInfo> getAccountInfo() {
+    public Observable<VmAccountInfo> getAccountInfo() {
         return ApiServiceManager.instance()
                 .getApiService(FarmService.class)
                 .getAccountInfo(Headers.headers(), Params.instance().params())
@@ -61,7 +61,7 @@ public class LoaderFarm extends BaseLoader {
      *
      * @param taskId 任务Id
      */
-    public l<VmResultString> getBusinessFinish(int taskId) {
+    public Observable<VmResultString> getBusinessFinish(int taskId) {
         // taskId is sent as an int under the key taskId. VmResultString comes back without a
         // DataFunction step, so the caller sees the whole result.
         return ApiServiceManager.instance()
@@ -70,7 +70,7 @@ public class LoaderFarm extends BaseLoader {
                 .compose(RxUtil.schedulerHelper());
     }
 
-    public l<VmShareUrl> getShareUrl() {
+    public Observable<VmShareUrl> getShareUrl() {
         return ApiServiceManager.instance()
                 .getApiService(FarmService.class)
                 .getShareUrl(Headers.headers(), Params.instance().params())
@@ -85,21 +85,21 @@ public class LoaderFarm extends BaseLoader {
      */
     public interface FarmService {
 
-        @f_2("/shua-country/version/check")
-        l<BaseResponse<VmCheckVersion>> checkAppVersion(@j_2 Map<String, Object> headers,
-                                                        @t Map<String, Object> params);
+        @GET("/shua-country/version/check")
+        Observable<BaseResponse<VmCheckVersion>> checkAppVersion(@HeaderMap Map<String, Object> headers,
+                                                        @QueryMap Map<String, Object> params);
 
-        @f_2("/shua-country/user/message")
-        l<BaseResponse<VmAccountInfo>> getAccountInfo(@j_2 Map<String, Object> headers,
-                                                      @t Map<String, Object> params);
+        @GET("/shua-country/user/message")
+        Observable<BaseResponse<VmAccountInfo>> getAccountInfo(@HeaderMap Map<String, Object> headers,
+                                                      @QueryMap Map<String, Object> params);
 
-        @f_2("/shua-country/task/business/finish")
-        l<VmResultString> getBusinessFinish(@j_2 Map<String, Object> headers,
-                                            @t Map<String, Object> params);
+        @GET("/shua-country/task/business/finish")
+        Observable<VmResultString> getBusinessFinish(@HeaderMap Map<String, Object> headers,
+                                            @QueryMap Map<String, Object> params);
 
-        @f_2("/shua-country/invite/shareUrl")
-        l<BaseResponse<VmShareUrl>> getShareUrl(@j_2 Map<String, Object> headers,
-                                                @t Map<String, Object> params);
+        @GET("/shua-country/invite/shareUrl")
+        Observable<BaseResponse<VmShareUrl>> getShareUrl(@HeaderMap Map<String, Object> headers,
+                                                @QueryMap Map<String, Object> params);
     }
 
 }

@@ -19,12 +19,12 @@ import com.bravatro.wodetianyuan.remote.model.VmResultString;
 import com.bravatro.wodetianyuan.remote.model.VmShopAddress;
 import com.bravatro.wodetianyuan.remote.model.VmWalletData;
 
-import d.a.l;
+import io.reactivex.Observable;
 
-import j.q.f_2;
-import j.q.j_2;
-import j.q.t;
-import j.q.w;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -50,7 +50,7 @@ public class LoaderFortunate extends BaseLoader {
     }
 
     //兑换历史记录
-    public l<ArrayList<VmExRecord>> getExRecord() {
+    public Observable<ArrayList<VmExRecord>> getExRecord() {
         // DataFunction unwraps the BaseResponse, so subscribers receive the ArrayList itself.
         return getService(OrchardService.class)
                 .getExHistory(api("shua-country/cash/record"),
@@ -61,7 +61,7 @@ public class LoaderFortunate extends BaseLoader {
     }
 
     //晒单列表
-    public l<ArrayList<VmCircleSheet>> getCircleSheet() {
+    public Observable<ArrayList<VmCircleSheet>> getCircleSheet() {
         return getService(OrchardService.class)
                 .getCircleSheet(api("shua-country/shai/order"),
                         Headers.headers(),
@@ -71,7 +71,7 @@ public class LoaderFortunate extends BaseLoader {
     }
 
     //开始兑换
-    public l<VmResultString> exchangeGoods(int productId) {
+    public Observable<VmResultString> exchangeGoods(int productId) {
         // productId is sent as an int under the key productId. VmResultString is returned as is,
         // so the caller reads the whole result.
         return getService(OrchardService.class)
@@ -82,7 +82,7 @@ public class LoaderFortunate extends BaseLoader {
     }
 
     //获取收货地址
-    public l<VmShopAddress> getUserAddress() {
+    public Observable<VmShopAddress> getUserAddress() {
         // DataFunction unwraps the BaseResponse into VmShopAddress.
         return getService(OrchardService.class)
                 .getUserAddress(api("shua-country/get/shop/address"),
@@ -93,7 +93,7 @@ public class LoaderFortunate extends BaseLoader {
     }
 
     //提交地址
-    public l<VmResultString> postUserInfo(String userName, String phone, String province,
+    public Observable<VmResultString> postUserInfo(String userName, String phone, String province,
                                           String city, String country, String address) {
         // Parameter names do not match the wire keys: userName goes as name, country goes as
         // county and address goes as detail. phone, province and city keep their own names. Values
@@ -113,7 +113,7 @@ public class LoaderFortunate extends BaseLoader {
     }
 
     //礼包订单
-    public l<VmFruitOrder> getFruitOrder() {
+    public Observable<VmFruitOrder> getFruitOrder() {
         // DataFunction unwraps the BaseResponse into VmFruitOrder.
         return getService(OrchardService.class)
                 .getFruitOrder(api("shua-country/fruit/order/page"),
@@ -131,88 +131,88 @@ public class LoaderFortunate extends BaseLoader {
      */
     public interface OrchardService {
 
-        @f_2
-        l<BaseResponse<VmMyMaster>> getMyMasterInfo(@w String url,
-                                                    @j_2 Map<String, Object> headers,
-                                                    @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmMyMaster>> getMyMasterInfo(@Url String url,
+                                                    @HeaderMap Map<String, Object> headers,
+                                                    @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultString> cooperWithdrawal(@w String url,
-                                           @j_2 Map<String, Object> headers,
-                                           @t Map<String, Object> params);
+        @GET
+        Observable<VmResultString> cooperWithdrawal(@Url String url,
+                                           @HeaderMap Map<String, Object> headers,
+                                           @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<ArrayList<VmCooperRecord>>> getCooperRecord(@w String url,
-                                                                   @j_2 Map<String, Object> headers,
-                                                                   @t Map<String, Object> params);
-        @f_2
-        l<VmResultString> getCooperInviteReward(@w String url,
-                                                @j_2 Map<String, Object> headers,
-                                                @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<ArrayList<VmCooperRecord>>> getCooperRecord(@Url String url,
+                                                                   @HeaderMap Map<String, Object> headers,
+                                                                   @QueryMap Map<String, Object> params);
+        @GET
+        Observable<VmResultString> getCooperInviteReward(@Url String url,
+                                                @HeaderMap Map<String, Object> headers,
+                                                @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<ArrayList<VmOutRecord>>> getWithdrawalHistory(@w String url,
-                                                                     @j_2 Map<String, Object> headers,
-                                                                     @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<ArrayList<VmOutRecord>>> getWithdrawalHistory(@Url String url,
+                                                                     @HeaderMap Map<String, Object> headers,
+                                                                     @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<VmRecruitPartner>> getRecruitPartner(@w String url,
-                                                            @j_2 Map<String, Object> headers,
-                                                            @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmRecruitPartner>> getRecruitPartner(@Url String url,
+                                                            @HeaderMap Map<String, Object> headers,
+                                                            @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<VmWalletData>> getBalanceData(@w String url,
-                                                     @j_2 Map<String, Object> headers,
-                                                     @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmWalletData>> getBalanceData(@Url String url,
+                                                     @HeaderMap Map<String, Object> headers,
+                                                     @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<ArrayList<VmExRecord>>> getExHistory(@w String url,
-                                                            @j_2 Map<String, Object> headers,
-                                                            @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<ArrayList<VmExRecord>>> getExHistory(@Url String url,
+                                                            @HeaderMap Map<String, Object> headers,
+                                                            @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultInt> getNotEnoughWater(@w String url,
-                                         @j_2 Map<String, Object> headers,
-                                         @t Map<String, Object> params);
+        @GET
+        Observable<VmResultInt> getNotEnoughWater(@Url String url,
+                                         @HeaderMap Map<String, Object> headers,
+                                         @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultString> exchangeGoods(@w String url,
-                                        @j_2 Map<String, Object> headers,
-                                        @t Map<String, Object> params);
+        @GET
+        Observable<VmResultString> exchangeGoods(@Url String url,
+                                        @HeaderMap Map<String, Object> headers,
+                                        @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<ArrayList<VmCircleSheet>>> getCircleSheet(@w String url,
-                                                                 @j_2 Map<String, Object> headers,
-                                                                 @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<ArrayList<VmCircleSheet>>> getCircleSheet(@Url String url,
+                                                                 @HeaderMap Map<String, Object> headers,
+                                                                 @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<VmShopAddress>> getUserAddress(@w String url,
-                                                      @j_2 Map<String, Object> headers,
-                                                      @t Map<String, Object> params);
-        @f_2
-        l<VmResultString> postUserInfo(@w String url,
-                                       @j_2 Map<String, Object> headers,
-                                       @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmShopAddress>> getUserAddress(@Url String url,
+                                                      @HeaderMap Map<String, Object> headers,
+                                                      @QueryMap Map<String, Object> params);
+        @GET
+        Observable<VmResultString> postUserInfo(@Url String url,
+                                       @HeaderMap Map<String, Object> headers,
+                                       @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<VmFruitOrder>> getFruitOrder(@w String url,
-                                                    @j_2 Map<String, Object> headers,
-                                                    @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmFruitOrder>> getFruitOrder(@Url String url,
+                                                    @HeaderMap Map<String, Object> headers,
+                                                    @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<VmApprentice>> apprentice(@w String url,
-                                                 @j_2 Map<String, Object> headers,
-                                                 @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmApprentice>> apprentice(@Url String url,
+                                                 @HeaderMap Map<String, Object> headers,
+                                                 @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<ArrayList<VmDiscipleBean>>> disciple(@w String url,
-                                                            @j_2 Map<String, Object> headers,
-                                                            @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<ArrayList<VmDiscipleBean>>> disciple(@Url String url,
+                                                            @HeaderMap Map<String, Object> headers,
+                                                            @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultString> friendBound(@w String url,
-                                      @j_2 Map<String, Object> headers,
-                                      @t Map<String, Object> params);
+        @GET
+        Observable<VmResultString> friendBound(@Url String url,
+                                      @HeaderMap Map<String, Object> headers,
+                                      @QueryMap Map<String, Object> params);
 
     }
 

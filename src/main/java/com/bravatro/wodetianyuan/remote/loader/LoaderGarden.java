@@ -7,12 +7,12 @@ import com.android.base.net.Params;
 import com.bravatro.wodetianyuan.remote.base.Headers;
 import com.bravatro.wodetianyuan.remote.model.VmBoxReword;
 
-import d.a.l;
+import io.reactivex.Observable;
 
-import j.q.f_2;
-import j.q.j_2;
-import j.q.t;
-import j.q.w;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ public class LoaderGarden extends BaseLoader {
     /**
      * The path comes from api(...), and DataFunction unwraps the payload into VmBoxReword.
      */
-    public l<VmBoxReword> pullBox() {
+    public Observable<VmBoxReword> pullBox() {
         return getService(ProductService.class)
                 .pullBox(api("shua-country/receive/box"),
                         Headers.headers(),
@@ -42,7 +42,7 @@ public class LoaderGarden extends BaseLoader {
      * Both accelerate calls share disCareResp, which is typed Object, so DataFunction unwraps a
      * payload that never gets a shape. id is sent unchanged.
      */
-    public l<Object> getAccelerateByVideo(String id) {
+    public Observable<Object> getAccelerateByVideo(String id) {
         return getService(ProductService.class)
                 .disCareResp(api("shua-country/ad/video/speed"),
                         Headers.headers(),
@@ -51,7 +51,7 @@ public class LoaderGarden extends BaseLoader {
                                 .params()).flatMap(new DataFunction<>()).compose(RxUtil.schedulerHelper());
     }
 
-    public l<Object> oneKeyAccelerate() {
+    public Observable<Object> oneKeyAccelerate() {
         return getService(ProductService.class)
                 .disCareResp(api("shua-country/speed/fast/produce"),
                         Headers.headers(),
@@ -64,14 +64,14 @@ public class LoaderGarden extends BaseLoader {
      */
     public interface ProductService {
 
-        @f_2
-        l<BaseResponse<VmBoxReword>> pullBox(@w String url,
-                                             @j_2 Map<String, Object> headerMap,
-                                             @t Map<String, Object> queryMap);
+        @GET
+        Observable<BaseResponse<VmBoxReword>> pullBox(@Url String url,
+                                             @HeaderMap Map<String, Object> headerMap,
+                                             @QueryMap Map<String, Object> queryMap);
 
-        @f_2
-        l<BaseResponse<Object>> disCareResp(@w String url,
-                                            @j_2 Map<String, Object> headerMap,
-                                            @t Map<String, Object> queryMap);
+        @GET
+        Observable<BaseResponse<Object>> disCareResp(@Url String url,
+                                            @HeaderMap Map<String, Object> headerMap,
+                                            @QueryMap Map<String, Object> queryMap);
     }
 }

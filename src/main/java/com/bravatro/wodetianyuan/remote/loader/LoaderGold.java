@@ -11,12 +11,12 @@ import com.bravatro.wodetianyuan.remote.model.VmIncomeItem;
 import com.bravatro.wodetianyuan.remote.model.VmResultBoolean;
 import com.bravatro.wodetianyuan.remote.model.VmResultInt;
 
-import d.a.l;
+import io.reactivex.Observable;
 
-import j.q.f_2;
-import j.q.j_2;
-import j.q.t;
-import j.q.w;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import java.util.List;
 import java.util.Map;
@@ -45,7 +45,7 @@ public class LoaderGold extends BaseLoader {
      * DataFunction turns the BaseResponse<VmConf> into the VmConf this method returns, so callers
      * get only the data part.
      */
-    public l<VmConf> common() {
+    public Observable<VmConf> common() {
         return getService(UserService.class)
                 .common(api("shua-country/app/common"), Headers.headers())
                 .flatMap(new DataFunction<>())
@@ -56,20 +56,20 @@ public class LoaderGold extends BaseLoader {
      * Unlike the other calls in this class, the path is passed without api(). The VmResultInt
      * comes back whole, with no unwrap step.
      */
-    public l<VmResultInt> getNewUserAward() {
+    public Observable<VmResultInt> getNewUserAward() {
         return getService(UserService.class)
                 .getNewUserAward("shua-country/app/redBag", Headers.headers(), Params.instance().params())
                 .compose(RxUtil.schedulerHelper());
     }
 
-    public l<VmIncome> income() {
+    public Observable<VmIncome> income() {
         return getService(UserService.class)
                 .income(api("shua-country/earningsPage/pageDetail"), Headers.headers(), Params.instance().params())
                 .flatMap(new DataFunction<>())
                 .compose(RxUtil.schedulerHelper());
     }
 
-    public l<List<VmIncomeItem>> incomeIndex(int pageIndex, int pageSize) {
+    public Observable<List<VmIncomeItem>> incomeIndex(int pageIndex, int pageSize) {
         return getService(UserService.class)
                 .incomeIndex(api("shua-country/earningsPage/contributeRecordList"), Headers.headers(), Params.instance()
                         .put("pageIndex", pageIndex)
@@ -83,7 +83,7 @@ public class LoaderGold extends BaseLoader {
      * This shares income() with the earnings page call, so both paths must answer in the VmIncome
      * shape.
      */
-    public l<VmIncome> partnerIncome() {
+    public Observable<VmIncome> partnerIncome() {
         return getService(UserService.class)
                 .income(api("shua-country/partner/earningsDetail"), Headers.headers(), Params.instance().params())
                 .flatMap(new DataFunction<>())
@@ -94,7 +94,7 @@ public class LoaderGold extends BaseLoader {
      * This is the only path in this class outside shua-country. The VmResultBoolean is returned
      * whole.
      */
-    public l<VmResultBoolean> syncSystemMessage(int type) {
+    public Observable<VmResultBoolean> syncSystemMessage(int type) {
         return getService(UserService.class)
                 .syncSystemMessage(api("walk/task/open/systemMessage"), Headers.headers(), Params.instance()
                         .put("type", type)
@@ -104,19 +104,19 @@ public class LoaderGold extends BaseLoader {
 
     public interface UserService {
 
-        @f_2
-        l<BaseResponse<VmConf>> common(@w String url, @j_2 Map<String, Object> headers);
+        @GET
+        Observable<BaseResponse<VmConf>> common(@Url String url, @HeaderMap Map<String, Object> headers);
 
-        @f_2
-        l<VmResultInt> getNewUserAward(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<VmResultInt> getNewUserAward(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<VmIncome>> income(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmIncome>> income(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<List<VmIncomeItem>>> incomeIndex(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<List<VmIncomeItem>>> incomeIndex(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultBoolean> syncSystemMessage(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<VmResultBoolean> syncSystemMessage(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
     }
 }

@@ -10,12 +10,12 @@ import com.bravatro.wodetianyuan.remote.model.VmInvitePage;
 import com.bravatro.wodetianyuan.remote.model.VmMasterInfo;
 import com.bravatro.wodetianyuan.remote.model.VmResultString;
 
-import d.a.l;
+import io.reactivex.Observable;
 
-import j.q.f_2;
-import j.q.j_2;
-import j.q.t;
-import j.q.w;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public class LoaderInvite extends BaseLoader {
      * The path for this call is fixed on masterInfo itself, so only the headers and the masterId
      * parameter vary.
      */
-    public l<VmMasterInfo> getMasterInfo(String masterId) {
+    public Observable<VmMasterInfo> getMasterInfo(String masterId) {
         return ApiServiceManager
                 .instance()
                 .getApiService(InviteService.class)
@@ -52,7 +52,7 @@ public class LoaderInvite extends BaseLoader {
      * type is passed in the url position of inviteCode, so it has to be the endpoint path. The
      * VmResultString is returned without unwrapping.
      */
-    public l<VmResultString> invite(String type, String masterId) {
+    public Observable<VmResultString> invite(String type, String masterId) {
         return ApiServiceManager
                 .instance()
                 .getApiService(InviteService.class)
@@ -65,7 +65,7 @@ public class LoaderInvite extends BaseLoader {
     /**
      * The path starts with a slash and does not go through api().
      */
-    public l<VmInvitePage> invitePage() {
+    public Observable<VmInvitePage> invitePage() {
         return ApiServiceManager
                 .instance()
                 .getApiService(InviteService.class)
@@ -80,13 +80,13 @@ public class LoaderInvite extends BaseLoader {
      */
     public interface InviteService {
 
-        @f_2("/shua-country/friend/submitBound")
-        l<BaseResponse<VmMasterInfo>> masterInfo(@j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET("/shua-country/friend/submitBound")
+        Observable<BaseResponse<VmMasterInfo>> masterInfo(@HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultString> inviteCode(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<VmResultString> inviteCode(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<VmInvitePage>> invitePage(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmInvitePage>> invitePage(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
     }
 }

@@ -6,12 +6,12 @@ import com.bravatro.wodetianyuan.remote.base.Headers;
 import com.bravatro.wodetianyuan.remote.model.VmResultInt;
 import com.bravatro.wodetianyuan.remote.model.VmResultString;
 
-import d.a.l;
+import io.reactivex.Observable;
 
-import j.q.f_2;
-import j.q.j_2;
-import j.q.t;
-import j.q.w;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import java.util.Map;
 
@@ -38,25 +38,25 @@ public class LoaderLife extends BaseLoader {
      * All four calls return the result model whole, with no DataFunction step. Callers therefore
      * read the status from the VmResultString or VmResultInt themselves.
      */
-    public l<VmResultString> exitAppNotify() {
+    public Observable<VmResultString> exitAppNotify() {
         return getService(DropService.class)
                 .exitAppNotify(api("shua-country/record/quit"), Headers.headers(), Params.instance().params())
                 .compose(RxUtil.schedulerHelper());
     }
 
-    public l<VmResultInt> getCashDouble() {
+    public Observable<VmResultInt> getCashDouble() {
         return getService(DropService.class)
                 .getCashDouble(api("shua-country/cash/double/reward"), Headers.headers(), Params.instance().params())
                 .compose(RxUtil.schedulerHelper());
     }
 
-    public l<VmResultInt> getGoldDouble() {
+    public Observable<VmResultInt> getGoldDouble() {
         return getService(DropService.class)
                 .getGoldDouble(api("shua-country/gold/double/reward"), Headers.headers(), Params.instance().params())
                 .compose(RxUtil.schedulerHelper());
     }
 
-    public l<VmResultInt> getOutLineGold() {
+    public Observable<VmResultInt> getOutLineGold() {
         return getService(DropService.class)
                 .getOutLineGold(api("shua-country/add/outline/gold"), Headers.headers(), Params.instance().params())
                 .compose(RxUtil.schedulerHelper());
@@ -67,16 +67,16 @@ public class LoaderLife extends BaseLoader {
      */
     public interface DropService {
 
-        @f_2
-        l<VmResultInt> getCashDouble(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<VmResultInt> getCashDouble(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultString> exitAppNotify(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<VmResultString> exitAppNotify(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultInt> getOutLineGold(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<VmResultInt> getOutLineGold(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultInt> getGoldDouble(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<VmResultInt> getGoldDouble(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
     }
 }

@@ -9,19 +9,19 @@ import com.bravatro.wodetianyuan.remote.model.VmLuckyIndex;
 import com.bravatro.wodetianyuan.remote.model.VmLuckyInfo;
 import com.bravatro.wodetianyuan.remote.model.VmResultInt;
 
-import d.a.l;
+import io.reactivex.Observable;
 
-import j.q.d_2;
-import j.q.e_2;
-import j.q.j_2;
-import j.q.n;
-import j.q.w;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 import java.util.Map;
 
 /**
- * Singleton loader for the lucky feed and reward calls. Its service methods carry n and e_2 and
- * take their parameters under d_2, where the other loaders use f_2 with t.
+ * Singleton loader for the lucky feed and reward calls. Its service methods carry POST and FormUrlEncoded
+ * and take their parameters under FieldMap, where the other loaders use GET with QueryMap.
  */
 public class LoaderLucky extends BaseLoader {
     public static LoaderLucky getInstance() {
@@ -35,7 +35,7 @@ public class LoaderLucky extends BaseLoader {
     /**
      * The paths in this class are passed as is, without api().
      */
-    public l<VmLuckyIndex> luckyIndex() {
+    public Observable<VmLuckyIndex> luckyIndex() {
         return getService(LuckyService.class)
                 .luckyIndex("shua-country/lucky/feed", Headers.headers(), Params.instance().params())
                 .flatMap(new DataFunction<>())
@@ -45,7 +45,7 @@ public class LoaderLucky extends BaseLoader {
     /**
      * scanVideo is sent as 1 or 0, so true sends scanVideo=1. type and num pass through unchanged.
      */
-    public l<VmLuckyInfo> luckyMessage(int type, boolean scanVideo, int num) {
+    public Observable<VmLuckyInfo> luckyMessage(int type, boolean scanVideo, int num) {
         return getService(LuckyService.class)
                 .luckyMessage("shua-country/lucky/award/message", Headers.headers(), Params.instance()
                         .put("type", type)
@@ -59,7 +59,7 @@ public class LoaderLucky extends BaseLoader {
     /**
      * The VmResultInt comes back whole, not unwrapped.
      */
-    public l<VmResultInt> luckyReward(int index, int type) {
+    public Observable<VmResultInt> luckyReward(int index, int type) {
         return getService(LuckyService.class)
                 .luckyReward("shua-country/lucky/get/reward", Headers.headers(), Params.instance()
                         .put("index", index)
@@ -69,16 +69,16 @@ public class LoaderLucky extends BaseLoader {
     }
 
     public interface LuckyService {
-        @n
-        @e_2
-        l<BaseResponse<VmLuckyIndex>> luckyIndex(@w String url, @j_2 Map<String, Object> headers, @d_2 Map<String, Object> params);
+        @POST
+        @FormUrlEncoded
+        Observable<BaseResponse<VmLuckyIndex>> luckyIndex(@Url String url, @HeaderMap Map<String, Object> headers, @FieldMap Map<String, Object> params);
 
-        @n
-        @e_2
-        l<BaseResponse<VmLuckyInfo>> luckyMessage(@w String url, @j_2 Map<String, Object> headers, @d_2 Map<String, Object> params);
+        @POST
+        @FormUrlEncoded
+        Observable<BaseResponse<VmLuckyInfo>> luckyMessage(@Url String url, @HeaderMap Map<String, Object> headers, @FieldMap Map<String, Object> params);
 
-        @n
-        @e_2
-        l<VmResultInt> luckyReward(@w String url, @j_2 Map<String, Object> headers, @d_2 Map<String, Object> params);
+        @POST
+        @FormUrlEncoded
+        Observable<VmResultInt> luckyReward(@Url String url, @HeaderMap Map<String, Object> headers, @FieldMap Map<String, Object> params);
     }
 }

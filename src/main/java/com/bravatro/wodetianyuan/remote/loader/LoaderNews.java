@@ -13,14 +13,14 @@ import com.bravatro.wodetianyuan.manager.helper.HApi;
 import com.bravatro.wodetianyuan.model.VmNews;
 import com.bravatro.wodetianyuan.remote.base.Headers;
 
-import d.a.l;
+import io.reactivex.Observable;
 
-import j.q.d_2;
-import j.q.e_2;
-import j.q.i_2;
-import j.q.j_2;
-import j.q.n;
-import j.q.w;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 import java.util.List;
 import java.util.Map;
@@ -49,7 +49,7 @@ public class LoaderNews extends BaseLoader {
      * 11, and counting stops after that. A new process starts the field at 0, so its first call
      * adds one more.
      */
-    public l<List<VmNews.NewsKH>> news(String typeId) {
+    public Observable<List<VmNews.NewsKH>> news(String typeId) {
         // Count stored requests until the in-memory count reaches 10
         if (requestTimes < 10) {
             int time = Pref.getInt("request_news_times", 0);
@@ -74,8 +74,8 @@ public class LoaderNews extends BaseLoader {
     }
 
     public interface NewsService {
-        @n
-        @e_2
-        l<BaseResponse<List<VmNews.NewsKH>>> news(@w String url, @j_2 Map<String, Object> headers, @i_2("base-key") String baseKey, @d_2 Map<String, Object> params);
+        @POST
+        @FormUrlEncoded
+        Observable<BaseResponse<List<VmNews.NewsKH>>> news(@Url String url, @HeaderMap Map<String, Object> headers, @Header("base-key") String baseKey, @FieldMap Map<String, Object> params);
     }
 }

@@ -20,12 +20,12 @@ import com.bravatro.wodetianyuan.remote.model.VmResultString;
 import com.bravatro.wodetianyuan.remote.model.VmShopAddress;
 import com.bravatro.wodetianyuan.remote.model.VmWalletData;
 
-import d.a.l;
+import io.reactivex.Observable;
 
-import j.q.f_2;
-import j.q.j_2;
-import j.q.t;
-import j.q.w;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -55,7 +55,7 @@ public class LoaderOrchard extends BaseLoader {
      * Sends pageIndex, pageSize and status together. The data is a single VmApprentice, not a
      * list.
      */
-    public l<VmApprentice> apprentice(int pageIndex, int pageSize, int status) {
+    public Observable<VmApprentice> apprentice(int pageIndex, int pageSize, int status) {
         return getService(OrchardService.class)
                 .apprentice(api("shua-country/friend/myPrenticeList"), Headers.headers(), Params.instance().put("pageIndex", pageIndex)
                         .put("pageSize", pageSize)
@@ -69,7 +69,7 @@ public class LoaderOrchard extends BaseLoader {
      * This goes through the service method friendBound. The VmResultString is returned whole, so
      * callers check its result themselves.
      */
-    public l<VmResultString> bindMaster(String masterId) {
+    public Observable<VmResultString> bindMaster(String masterId) {
         return getService(OrchardService.class)
                 .friendBound(api("shua-country/friend/bound"), Headers.headers(), Params.instance()
                         .put("masterId", masterId)
@@ -80,7 +80,7 @@ public class LoaderOrchard extends BaseLoader {
     /**
      * Adds nothing to Params.instance(), and the result is not unwrapped.
      */
-    public l<VmResultString> cooperWithdrawal() {
+    public Observable<VmResultString> cooperWithdrawal() {
         return getService(OrchardService.class)
                 .cooperWithdrawal(api("shua-country/cooperation/cash"), Headers.headers(), Params.instance().params())
                 .compose(RxUtil.schedulerHelper());
@@ -89,7 +89,7 @@ public class LoaderOrchard extends BaseLoader {
     /**
      * Uses the same paging keys as apprentice, but without status. The data here is a list.
      */
-    public l<ArrayList<VmDiscipleBean>> disciple(int pageIndex, int pageSize) {
+    public Observable<ArrayList<VmDiscipleBean>> disciple(int pageIndex, int pageSize) {
         return getService(OrchardService.class)
                 .disciple(api("shua-country/friend/myDiscipleList"), Headers.headers(), Params.instance().put("pageIndex", pageIndex)
                         .put("pageSize", pageSize)
@@ -101,7 +101,7 @@ public class LoaderOrchard extends BaseLoader {
     /**
      * productId is sent as an int under "productId" to the garden/cash path.
      */
-    public l<VmResultString> exchangeGoods(int productId) {
+    public Observable<VmResultString> exchangeGoods(int productId) {
         return getService(OrchardService.class)
                 .exchangeGoods(api("shua-country/garden/cash"), Headers.headers(), Params.instance()
                         .put("productId", productId)
@@ -112,7 +112,7 @@ public class LoaderOrchard extends BaseLoader {
     /**
      * Takes no parameters. Callers receive the unwrapped list.
      */
-    public l<ArrayList<VmCircleSheet>> getCircleSheet() {
+    public Observable<ArrayList<VmCircleSheet>> getCircleSheet() {
         return getService(OrchardService.class)
                 .getCircleSheet(api("shua-country/shai/orders"), Headers.headers(), Params.instance().params())
                 .flatMap(new DataFunction<>())
@@ -122,7 +122,7 @@ public class LoaderOrchard extends BaseLoader {
     /**
      * The argument is sent under the key "id". The VmResultString is returned whole.
      */
-    public l<VmResultString> getCooperInviteReward(int id) {
+    public Observable<VmResultString> getCooperInviteReward(int id) {
         return getService(OrchardService.class)
                 .getCooperInviteReward(api("shua-country/cooperation/invite/reward"), Headers.headers(), Params.instance()
                         .put("id", id)
@@ -134,7 +134,7 @@ public class LoaderOrchard extends BaseLoader {
      * The page key here is "index", not "pageIndex" as in apprentice and disciple. Renaming the
      * argument must not change that key.
      */
-    public l<ArrayList<VmCooperRecord>> getCooperRecord(int index, int pageSize) {
+    public Observable<ArrayList<VmCooperRecord>> getCooperRecord(int index, int pageSize) {
         return getService(OrchardService.class)
                 .getCooperRecord(api("shua-country/cooperation/record"), Headers.headers(), Params.instance()
                         .put("index", index)
@@ -147,21 +147,21 @@ public class LoaderOrchard extends BaseLoader {
     /**
      * This goes through the service method getExHistory.
      */
-    public l<ArrayList<VmExRecord>> getExRecord() {
+    public Observable<ArrayList<VmExRecord>> getExRecord() {
         return getService(OrchardService.class)
                 .getExHistory(api("shua-country/cash/record"), Headers.headers(), Params.instance().params())
                 .flatMap(new DataFunction<>())
                 .compose(RxUtil.schedulerHelper());
     }
 
-    public l<VmExStore> getExStoreList() {
+    public Observable<VmExStore> getExStoreList() {
         return getService(OrchardService.class)
                 .getExStoreList(api("shua-country/fruit/shop"), Headers.headers(), Params.instance().params())
                 .flatMap(new DataFunction<>())
                 .compose(RxUtil.schedulerHelper());
     }
 
-    public l<VmMyMaster> getMyMasterInfo() {
+    public Observable<VmMyMaster> getMyMasterInfo() {
         return getService(OrchardService.class)
                 .getMyMasterInfo(api("shua-country/master/info"), Headers.headers(), Params.instance().params())
                 .flatMap(new DataFunction<>())
@@ -171,27 +171,27 @@ public class LoaderOrchard extends BaseLoader {
     /**
      * Returns the VmResultInt whole, with no unwrap step.
      */
-    public l<VmResultInt> getNotEnoughWater() {
+    public Observable<VmResultInt> getNotEnoughWater() {
         return getService(OrchardService.class)
                 .getNotEnoughWater(api("shua-country/get/video/water"), Headers.headers(), Params.instance().params())
                 .compose(RxUtil.schedulerHelper());
     }
 
-    public l<VmProfitModel> getProfitInfo() {
+    public Observable<VmProfitModel> getProfitInfo() {
         return getService(OrchardService.class)
                 .getProfitInfo(api("shua-country/cooperation/data"), Headers.headers(), Params.instance().params())
                 .flatMap(new DataFunction<>())
                 .compose(RxUtil.schedulerHelper());
     }
 
-    public l<VmRecruitPartner> getRecruitPartner() {
+    public Observable<VmRecruitPartner> getRecruitPartner() {
         return getService(OrchardService.class)
                 .getRecruitPartner(api("shua-country/cooperation/invite/task"), Headers.headers(), Params.instance().params())
                 .flatMap(new DataFunction<>())
                 .compose(RxUtil.schedulerHelper());
     }
 
-    public l<VmShopAddress> getUserAddress() {
+    public Observable<VmShopAddress> getUserAddress() {
         return getService(OrchardService.class)
                 .getUserAddress(api("shua-country/get/user/address"), Headers.headers(), Params.instance().params())
                 .flatMap(new DataFunction<>())
@@ -201,7 +201,7 @@ public class LoaderOrchard extends BaseLoader {
     /**
      * This goes through the service method getBalanceData with the cooperation cash page path.
      */
-    public l<VmWalletData> getWalletData() {
+    public Observable<VmWalletData> getWalletData() {
         return getService(OrchardService.class)
                 .getBalanceData(api("shua-country/cooperation/cash/page"), Headers.headers(), Params.instance().params())
                 .flatMap(new DataFunction<>())
@@ -211,7 +211,7 @@ public class LoaderOrchard extends BaseLoader {
     /**
      * Takes lastTime in place of a page index and size. It is sent as a long under "lastTime".
      */
-    public l<ArrayList<VmOutRecord>> getWithdrawalHistory(long lastTime) {
+    public Observable<ArrayList<VmOutRecord>> getWithdrawalHistory(long lastTime) {
         return getService(OrchardService.class)
                 .getWithdrawalHistory(api("shua-country/cooperation/cash/record"), Headers.headers(), Params.instance()
                         .put("lastTime", lastTime)
@@ -224,7 +224,7 @@ public class LoaderOrchard extends BaseLoader {
      * Each of the six address fields is sent as its own parameter under its own name. The response
      * is not unwrapped.
      */
-    public l<VmResultString> postUserInfo(String name, String phone, String province, String city, String county, String detail) {
+    public Observable<VmResultString> postUserInfo(String name, String phone, String province, String city, String county, String detail) {
         return getService(OrchardService.class)
                 .postUserInfo(api("shua-country/insert/user/address"), Headers.headers(), Params.instance()
                         .put("name", name)
@@ -244,58 +244,58 @@ public class LoaderOrchard extends BaseLoader {
      */
     public interface OrchardService {
 
-        @f_2
-        l<BaseResponse<VmExStore>> getExStoreList(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmExStore>> getExStoreList(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<ArrayList<VmCooperRecord>>> getCooperRecord(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<ArrayList<VmCooperRecord>>> getCooperRecord(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<ArrayList<VmExRecord>>> getExHistory(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<ArrayList<VmExRecord>>> getExHistory(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultString> cooperWithdrawal(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<VmResultString> cooperWithdrawal(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<VmProfitModel>> getProfitInfo(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmProfitModel>> getProfitInfo(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultString> getCooperInviteReward(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<VmResultString> getCooperInviteReward(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<VmRecruitPartner>> getRecruitPartner(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmRecruitPartner>> getRecruitPartner(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<ArrayList<VmCircleSheet>>> getCircleSheet(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<ArrayList<VmCircleSheet>>> getCircleSheet(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<ArrayList<VmOutRecord>>> getWithdrawalHistory(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<ArrayList<VmOutRecord>>> getWithdrawalHistory(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultInt> getNotEnoughWater(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<VmResultInt> getNotEnoughWater(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<VmShopAddress>> getUserAddress(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmShopAddress>> getUserAddress(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultString> exchangeGoods(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<VmResultString> exchangeGoods(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultString> postUserInfo(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<VmResultString> postUserInfo(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<VmMyMaster>> getMyMasterInfo(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmMyMaster>> getMyMasterInfo(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<VmWalletData>> getBalanceData(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmWalletData>> getBalanceData(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<ArrayList<VmDiscipleBean>>> disciple(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<ArrayList<VmDiscipleBean>>> disciple(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<BaseResponse<VmApprentice>> apprentice(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<BaseResponse<VmApprentice>> apprentice(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
 
-        @f_2
-        l<VmResultString> friendBound(@w String url, @j_2 Map<String, Object> headers, @t Map<String, Object> params);
+        @GET
+        Observable<VmResultString> friendBound(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);
     }
 }

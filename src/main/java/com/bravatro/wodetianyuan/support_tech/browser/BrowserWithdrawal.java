@@ -12,9 +12,10 @@ import com.bravatro.wodetianyuan.remote.model.VmAliResult;
 import com.bravatro.wodetianyuan.remote.model.VmResultString;
 import com.bravatro.wodetianyuan.support_tech.browser.js.JsBridgeData;
 
-import d.a.l;
-import d.a.x.b.a_2;
-import d.a.y.b_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
@@ -48,13 +49,13 @@ public class BrowserWithdrawal extends BrowserNoActionBar {
     }
 
     private void startAliAuth(VmAliResult result) {
-        b_2 disposable = l.<Map<String, String>>create(emitter -> {
+        Disposable disposable = Observable.<Map<String, String>>create(emitter -> {
             AuthTask authTask = new AuthTask(getActivity());
             Map<String, String> stringStringMap = authTask.authV2(result.sign, true);
             emitter.onNext(stringStringMap);
         })
-                .subscribeOn(d.a.h0.a_2.c())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(stringStringMap -> {
                     AuthResult authResult = new AuthResult(stringStringMap, true);
                     String resultStatus = authResult.getAuthCode();
@@ -66,7 +67,7 @@ public class BrowserWithdrawal extends BrowserNoActionBar {
                         Toast.show("授权失败");
                     }
                 }, Throwable::printStackTrace);
-        getDisposable().b(disposable);
+        getDisposable().add(disposable);
     }
 
     public void authAlipay() {

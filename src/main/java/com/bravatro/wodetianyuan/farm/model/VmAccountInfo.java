@@ -1,0 +1,4 @@
+package com.bravatro.wodetianyuan.farm.model;
+
+public class VmAccountInfo {
+}

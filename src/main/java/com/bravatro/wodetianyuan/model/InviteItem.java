@@ -1,0 +1,4 @@
+package com.bravatro.wodetianyuan.model;
+
+public class InviteItem {
+}

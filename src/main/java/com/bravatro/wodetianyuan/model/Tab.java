@@ -1,0 +1,5 @@
+package com.bravatro.wodetianyuan.model;
+
+public enum Tab {
+    LUCKY
+}

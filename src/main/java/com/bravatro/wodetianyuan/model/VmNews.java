@@ -1,0 +1,7 @@
+package com.bravatro.wodetianyuan.model;
+
+public class VmNews {
+
+    public static class NewsKH {
+    }
+}

@@ -1,0 +1,5 @@
+package com.bravatro.wodetianyuan.remote.model;
+
+public class VmAccessKey {
+    public String accessKey;
+}

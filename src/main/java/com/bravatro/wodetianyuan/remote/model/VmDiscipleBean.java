@@ -1,0 +1,4 @@
+package com.bravatro.wodetianyuan.remote.model;
+
+public class VmDiscipleBean {
+}

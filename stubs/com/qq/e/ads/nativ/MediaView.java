@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's video view (the ad SDK is not rebuilt): a plain frame.
+package com.qq.e.ads.nativ;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
