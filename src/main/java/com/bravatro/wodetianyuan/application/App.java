@@ -5,13 +5,9 @@ import com.android.base.helper.Pref;
 
 public class App extends BaseApp {
 
-    private static User user;
-
+    // 读出记住的用户
     public static User user() {
-        if (user == null) {
-            user = new User();
-        }
-        return user;
+        return new User();
     }
 
     public static String userId() {
