@@ -15,8 +15,7 @@ public class HDeepLink {
         return url.startsWith("http://") || url.startsWith("https://");
     }
 
-    // 打开链接对应的页面并返回 true; 不是 App 的页面返回 false
-    // 首页 tab 留在下面, 其他页面被替换
+    // 在当前页面上打开链接对应的页面并返回 true; 不是 App 的页面返回 false
     public static boolean jump(BaseFragment fragment, String url, boolean isHomeTab) {
         Uri uri = Uri.parse(url);
         if (!"ne".equals(uri.getScheme())) {
@@ -40,11 +39,7 @@ public class HDeepLink {
             default:
                 return false;
         }
-        if (isHomeTab) {
-            fragment.open(page);
-        } else {
-            fragment.replaceCurrent(page);
-        }
+        fragment.open(page);
         return true;
     }
 }
