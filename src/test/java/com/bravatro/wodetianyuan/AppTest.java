@@ -88,6 +88,15 @@ public abstract class AppTest {
         return shadowOf((android.webkit.WebView) view.getView());
     }
 
+    // WeChat's answer, as WXEntryActivity hands it on.
+    protected static void wechatAnswers(int errCode, String state) {
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.state = state;
+        resp.code = "C1";
+        Robolectric.buildActivity(com.bravatro.wodetianyuan.wxapi.WXEntryActivity.class).create().get().onResp(resp);
+    }
+
     protected static String toast() {
         return ((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()).getText().toString();
     }

@@ -8,24 +8,21 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.bravatro.wodetianyuan.controller.MainActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 // Every XBinding.inflate(inflater) under the app's theme returns a binding whose fields are views of its layout.
-@RunWith(RobolectricTestRunner.class)
-public class BindingsTest {
+public class BindingsTest extends AppTest {
 
     @Test
     public void everyBindingInflatesWithItsViews() throws Exception {
-        LayoutInflater inflater = Robolectric.buildActivity(MainActivity.class).setup().get().getLayoutInflater();
+        route("/shua-country/user/register", "{\"accessKey\":\"key_1\"}");
+        route("/shua-country/app/common", "{}");
+        LayoutInflater inflater = startApp().getLayoutInflater();
         int count = 0;
         for (String pkg : new String[]{"com.bravatro.wodetianyuan", "com.android.base"}) {
             File dir = new File("src/main/java/" + pkg.replace('.', '/') + "/databinding");

@@ -72,15 +72,6 @@ public class LoginTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
     }
 
-    // WeChat's answer, as WXEntryActivity hands it on.
-    private static void wechatAnswers(int errCode, String state) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = errCode;
-        resp.state = state;
-        resp.code = "C1";
-        Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(resp);
-    }
-
     private static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
