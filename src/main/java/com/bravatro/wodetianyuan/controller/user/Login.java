@@ -272,8 +272,9 @@ public class Login extends BaseFragment implements View.OnClickListener, IWXAPIE
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Undoes the WXEntryActivity.add made in onInit.
+        // Undoes the WXEntryActivity.add made in onInit, and stops a wait for the blackBox.
         WXEntryActivity.remove(this);
+        HTimer.releaseTimer(countDownTimer);
     }
 
     @Override
