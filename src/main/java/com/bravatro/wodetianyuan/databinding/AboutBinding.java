@@ -90,31 +90,31 @@ public final class AboutBinding implements ViewBinding {
     // exception. Later views are never looked up.
     missingId: {
       id = R.id.agreement;
-      TextView agreement = (TextView) rootView.findViewById(id);
+      TextView agreement = rootView.findViewById(id);
       if (agreement == null) {
         break missingId;
       }
 
       id = R.id.and;
-      TextView and = (TextView) rootView.findViewById(id);
+      TextView and = rootView.findViewById(id);
       if (and == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
+      ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      RadiusImageView logo = (RadiusImageView) rootView.findViewById(id);
+      RadiusImageView logo = rootView.findViewById(id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.privacy;
-      TextView privacy = (TextView) rootView.findViewById(id);
+      TextView privacy = rootView.findViewById(id);
       if (privacy == null) {
         break missingId;
       }
@@ -124,13 +124,13 @@ public final class AboutBinding implements ViewBinding {
       RelativeLayout recentPlayed = (RelativeLayout) rootView;
 
       id = R.id.tip;
-      TextView tip = (TextView) rootView.findViewById(id);
+      TextView tip = rootView.findViewById(id);
       if (tip == null) {
         break missingId;
       }
 
       id = R.id.version;
-      TextView version = (TextView) rootView.findViewById(id);
+      TextView version = rootView.findViewById(id);
       if (version == null) {
         break missingId;
       }

@@ -91,19 +91,19 @@ public final class ActivityMyDropsBinding implements ViewBinding {
     // and later ones are skipped.
     missingId: {
       id = R.id.drop_number;
-      TextView dropNumber = (TextView) rootView.findViewById(id);
+      TextView dropNumber = rootView.findViewById(id);
       if (dropNumber == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
+      ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_empty_icon;
-      ImageView ivEmptyIcon = (ImageView) rootView.findViewById(id);
+      ImageView ivEmptyIcon = rootView.findViewById(id);
       if (ivEmptyIcon == null) {
         break missingId;
       }
@@ -113,25 +113,25 @@ public final class ActivityMyDropsBinding implements ViewBinding {
       RelativeLayout llMyDropRoot = (RelativeLayout) rootView;
 
       id = R.id.rl_drops_content;
-      RadiusRelativeLayout rlDropsContent = (RadiusRelativeLayout) rootView.findViewById(id);
+      RadiusRelativeLayout rlDropsContent = rootView.findViewById(id);
       if (rlDropsContent == null) {
         break missingId;
       }
 
       id = R.id.rl_empty;
-      RelativeLayout rlEmpty = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlEmpty = rootView.findViewById(id);
       if (rlEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_drops;
-      RecyclerView rvDrops = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvDrops = rootView.findViewById(id);
       if (rvDrops == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

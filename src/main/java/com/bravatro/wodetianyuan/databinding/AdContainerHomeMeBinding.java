@@ -89,31 +89,31 @@ public final class AdContainerHomeMeBinding implements ViewBinding {
     // later ones are skipped.
     missingId: {
       id = R.id.ad_container;
-      RelativeLayout adContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout adContainer = rootView.findViewById(id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.ad_desc;
-      TextView adDesc = (TextView) rootView.findViewById(id);
+      TextView adDesc = rootView.findViewById(id);
       if (adDesc == null) {
         break missingId;
       }
 
       id = R.id.ad_icon;
-      ImageView adIcon = (ImageView) rootView.findViewById(id);
+      ImageView adIcon = rootView.findViewById(id);
       if (adIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_image;
-      RadiusImageView adImage = (RadiusImageView) rootView.findViewById(id);
+      RadiusImageView adImage = rootView.findViewById(id);
       if (adImage == null) {
         break missingId;
       }
 
       id = R.id.ad_title;
-      TextView adTitle = (TextView) rootView.findViewById(id);
+      TextView adTitle = rootView.findViewById(id);
       if (adTitle == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class AdContainerHomeMeBinding implements ViewBinding {
       NativeAdContainer gdtAdContainer = (NativeAdContainer) rootView;
 
       id = R.id.gdt_mediaView;
-      MediaView gdtMediaView = (MediaView) rootView.findViewById(id);
+      MediaView gdtMediaView = rootView.findViewById(id);
       if (gdtMediaView == null) {
         break missingId;
       }

@@ -215,19 +215,19 @@ public final class FragmentInviteMoneyBinding implements ViewBinding {
       id = R.id.ivBack;
       // findViewById searches rootView and all of its descendants. A view of the wrong type under
       // this id throws ClassCastException here, not the missing-view error.
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
+      ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivInvite;
-      ImageView ivInvite = (ImageView) rootView.findViewById(id);
+      ImageView ivInvite = rootView.findViewById(id);
       if (ivInvite == null) {
         break missingId;
       }
 
       id = R.id.ivWithdraw;
-      ImageView ivWithdraw = (ImageView) rootView.findViewById(id);
+      ImageView ivWithdraw = rootView.findViewById(id);
       if (ivWithdraw == null) {
         break missingId;
       }
@@ -251,37 +251,37 @@ public final class FragmentInviteMoneyBinding implements ViewBinding {
       }
 
       id = R.id.progress_one;
-      ProgressBar progressOne = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressOne = rootView.findViewById(id);
       if (progressOne == null) {
         break missingId;
       }
 
       id = R.id.progressOneText;
-      TextView progressOneText = (TextView) rootView.findViewById(id);
+      TextView progressOneText = rootView.findViewById(id);
       if (progressOneText == null) {
         break missingId;
       }
 
       id = R.id.progress_title_one;
-      TextView progressTitleOne = (TextView) rootView.findViewById(id);
+      TextView progressTitleOne = rootView.findViewById(id);
       if (progressTitleOne == null) {
         break missingId;
       }
 
       id = R.id.progress_title_two;
-      TextView progressTitleTwo = (TextView) rootView.findViewById(id);
+      TextView progressTitleTwo = rootView.findViewById(id);
       if (progressTitleTwo == null) {
         break missingId;
       }
 
       id = R.id.progress_two;
-      ProgressBar progressTwo = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressTwo = rootView.findViewById(id);
       if (progressTwo == null) {
         break missingId;
       }
 
       id = R.id.progressTwoText;
-      TextView progressTwoText = (TextView) rootView.findViewById(id);
+      TextView progressTwoText = rootView.findViewById(id);
       if (progressTwoText == null) {
         break missingId;
       }
@@ -291,109 +291,109 @@ public final class FragmentInviteMoneyBinding implements ViewBinding {
       ScrollView root = (ScrollView) rootView;
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) rootView.findViewById(id);
+      TextView tv1 = rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = (TextView) rootView.findViewById(id);
+      TextView tv2 = rootView.findViewById(id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      TextView tv3 = (TextView) rootView.findViewById(id);
+      TextView tv3 = rootView.findViewById(id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv4;
-      TextView tv4 = (TextView) rootView.findViewById(id);
+      TextView tv4 = rootView.findViewById(id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = R.id.tv5;
-      TextView tv5 = (TextView) rootView.findViewById(id);
+      TextView tv5 = rootView.findViewById(id);
       if (tv5 == null) {
         break missingId;
       }
 
       id = R.id.tv6;
-      TextView tv6 = (TextView) rootView.findViewById(id);
+      TextView tv6 = rootView.findViewById(id);
       if (tv6 == null) {
         break missingId;
       }
 
       id = R.id.tv7;
-      TextView tv7 = (TextView) rootView.findViewById(id);
+      TextView tv7 = rootView.findViewById(id);
       if (tv7 == null) {
         break missingId;
       }
 
       id = R.id.tv8;
-      TextView tv8 = (TextView) rootView.findViewById(id);
+      TextView tv8 = rootView.findViewById(id);
       if (tv8 == null) {
         break missingId;
       }
 
       id = R.id.tv9;
-      TextView tv9 = (TextView) rootView.findViewById(id);
+      TextView tv9 = rootView.findViewById(id);
       if (tv9 == null) {
         break missingId;
       }
 
       id = R.id.tvDiffusionFriendsProfit;
-      TextView tvDiffusionFriendsProfit = (TextView) rootView.findViewById(id);
+      TextView tvDiffusionFriendsProfit = rootView.findViewById(id);
       if (tvDiffusionFriendsProfit == null) {
         break missingId;
       }
 
       id = R.id.tvDirectFriendsProfit;
-      TextView tvDirectFriendsProfit = (TextView) rootView.findViewById(id);
+      TextView tvDirectFriendsProfit = rootView.findViewById(id);
       if (tvDirectFriendsProfit == null) {
         break missingId;
       }
 
       id = R.id.tvFriendsCount;
-      TextView tvFriendsCount = (TextView) rootView.findViewById(id);
+      TextView tvFriendsCount = rootView.findViewById(id);
       if (tvFriendsCount == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) rootView.findViewById(id);
+      TextView tvHint = rootView.findViewById(id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tvMasterEntry;
-      TextView tvMasterEntry = (TextView) rootView.findViewById(id);
+      TextView tvMasterEntry = rootView.findViewById(id);
       if (tvMasterEntry == null) {
         break missingId;
       }
 
       id = R.id.tvProfitDesc;
-      TextView tvProfitDesc = (TextView) rootView.findViewById(id);
+      TextView tvProfitDesc = rootView.findViewById(id);
       if (tvProfitDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTodayProfit;
-      TextView tvTodayProfit = (TextView) rootView.findViewById(id);
+      TextView tvTodayProfit = rootView.findViewById(id);
       if (tvTodayProfit == null) {
         break missingId;
       }
 
       id = R.id.tvTotalProfit;
-      TextView tvTotalProfit = (TextView) rootView.findViewById(id);
+      TextView tvTotalProfit = rootView.findViewById(id);
       if (tvTotalProfit == null) {
         break missingId;
       }
 
       id = R.id.tvYearProfit;
-      TextView tvYearProfit = (TextView) rootView.findViewById(id);
+      TextView tvYearProfit = rootView.findViewById(id);
       if (tvYearProfit == null) {
         break missingId;
       }

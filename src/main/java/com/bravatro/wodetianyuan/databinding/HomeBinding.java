@@ -78,13 +78,13 @@ public final class HomeBinding implements ViewBinding {
       RelativeLayout home = (RelativeLayout) rootView;
 
       id = R.id.home_pager;
-      FrameLayout homePager = (FrameLayout) rootView.findViewById(id);
+      FrameLayout homePager = rootView.findViewById(id);
       if (homePager == null) {
         break missingId;
       }
 
       id = R.id.home_tab;
-      TabLayout homeTab = (TabLayout) rootView.findViewById(id);
+      TabLayout homeTab = rootView.findViewById(id);
       if (homeTab == null) {
         break missingId;
       }

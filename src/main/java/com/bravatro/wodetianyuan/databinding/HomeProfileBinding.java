@@ -191,7 +191,7 @@ public final class HomeProfileBinding implements ViewBinding {
       RelativeLayout homeMe = (RelativeLayout) rootView;
 
       id = R.id.home_profile_avator;
-      ImageView homeProfileAvator = (ImageView) rootView.findViewById(id);
+      ImageView homeProfileAvator = rootView.findViewById(id);
       if (homeProfileAvator == null) {
         break missingId;
       }
@@ -199,85 +199,85 @@ public final class HomeProfileBinding implements ViewBinding {
       id = R.id.home_profile_coin_con;
       // Casts assume the declared types. A view that has the right ID but another class fails with
       // ClassCastException, not with the missing-view exception.
-      RadiusRelativeLayout homeProfileCoinCon = (RadiusRelativeLayout) rootView.findViewById(id);
+      RadiusRelativeLayout homeProfileCoinCon = rootView.findViewById(id);
       if (homeProfileCoinCon == null) {
         break missingId;
       }
 
       id = R.id.home_profile_con1;
-      LinearLayout homeProfileCon1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout homeProfileCon1 = rootView.findViewById(id);
       if (homeProfileCon1 == null) {
         break missingId;
       }
 
       id = R.id.home_profile_con2;
-      LinearLayout homeProfileCon2 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout homeProfileCon2 = rootView.findViewById(id);
       if (homeProfileCon2 == null) {
         break missingId;
       }
 
       id = R.id.home_profile_goldnum;
-      TextView homeProfileGoldnum = (TextView) rootView.findViewById(id);
+      TextView homeProfileGoldnum = rootView.findViewById(id);
       if (homeProfileGoldnum == null) {
         break missingId;
       }
 
       id = R.id.home_profile_invite;
-      TextView homeProfileInvite = (TextView) rootView.findViewById(id);
+      TextView homeProfileInvite = rootView.findViewById(id);
       if (homeProfileInvite == null) {
         break missingId;
       }
 
       id = R.id.home_profile_inviteid;
-      TextView homeProfileInviteid = (TextView) rootView.findViewById(id);
+      TextView homeProfileInviteid = rootView.findViewById(id);
       if (homeProfileInviteid == null) {
         break missingId;
       }
 
       id = R.id.home_profile_money;
-      TextView homeProfileMoney = (TextView) rootView.findViewById(id);
+      TextView homeProfileMoney = rootView.findViewById(id);
       if (homeProfileMoney == null) {
         break missingId;
       }
 
       id = R.id.home_profile_setting;
-      TextView homeProfileSetting = (TextView) rootView.findViewById(id);
+      TextView homeProfileSetting = rootView.findViewById(id);
       if (homeProfileSetting == null) {
         break missingId;
       }
 
       id = R.id.home_profile_setting_bg;
-      RadiusRelativeLayout homeProfileSettingBg = (RadiusRelativeLayout) rootView.findViewById(id);
+      RadiusRelativeLayout homeProfileSettingBg = rootView.findViewById(id);
       if (homeProfileSettingBg == null) {
         break missingId;
       }
 
       id = R.id.home_profile_topbg;
-      ImageView homeProfileTopbg = (ImageView) rootView.findViewById(id);
+      ImageView homeProfileTopbg = rootView.findViewById(id);
       if (homeProfileTopbg == null) {
         break missingId;
       }
 
       id = R.id.home_profile_username;
-      TextView homeProfileUsername = (TextView) rootView.findViewById(id);
+      TextView homeProfileUsername = rootView.findViewById(id);
       if (homeProfileUsername == null) {
         break missingId;
       }
 
       id = R.id.home_profile_windraw;
-      ImageView homeProfileWindraw = (ImageView) rootView.findViewById(id);
+      ImageView homeProfileWindraw = rootView.findViewById(id);
       if (homeProfileWindraw == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
+      ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.profile_content;
-      RadiusRelativeLayout profileContent = (RadiusRelativeLayout) rootView.findViewById(id);
+      RadiusRelativeLayout profileContent = rootView.findViewById(id);
       if (profileContent == null) {
         break missingId;
       }
@@ -289,13 +289,13 @@ public final class HomeProfileBinding implements ViewBinding {
       }
 
       id = R.id.profile_gold_list;
-      TextView profileGoldList = (TextView) rootView.findViewById(id);
+      TextView profileGoldList = rootView.findViewById(id);
       if (profileGoldList == null) {
         break missingId;
       }
 
       id = R.id.profile_input_code;
-      TextView profileInputCode = (TextView) rootView.findViewById(id);
+      TextView profileInputCode = rootView.findViewById(id);
       if (profileInputCode == null) {
         break missingId;
       }
@@ -307,19 +307,19 @@ public final class HomeProfileBinding implements ViewBinding {
       }
 
       id = R.id.profile_static_image_ad_container;
-      FrameLayout profileStaticImageAdContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout profileStaticImageAdContainer = rootView.findViewById(id);
       if (profileStaticImageAdContainer == null) {
         break missingId;
       }
 
       id = R.id.rl_balance;
-      RelativeLayout rlBalance = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlBalance = rootView.findViewById(id);
       if (rlBalance == null) {
         break missingId;
       }
 
       id = R.id.rl_loading;
-      RelativeLayout rlLoading = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlLoading = rootView.findViewById(id);
       if (rlLoading == null) {
         break missingId;
       }

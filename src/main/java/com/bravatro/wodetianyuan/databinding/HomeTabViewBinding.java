@@ -59,7 +59,7 @@ public final class HomeTabViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.home_tab_text;
-      TextView homeTabText = (TextView) rootView.findViewById(id);
+      TextView homeTabText = rootView.findViewById(id);
       if (homeTabText == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class HomeTabViewPointerBinding implements ViewBinding {
       }
 
       id = R.id.home_tab_text;
-      TextView homeTabText = (TextView) rootView.findViewById(id);
+      TextView homeTabText = rootView.findViewById(id);
       if (homeTabText == null) {
         break missingId;
       }

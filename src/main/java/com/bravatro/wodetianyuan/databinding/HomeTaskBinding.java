@@ -70,13 +70,13 @@ public final class HomeTaskBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.browser_js_progress;
-      ProgressBar browserJsProgress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar browserJsProgress = rootView.findViewById(id);
       if (browserJsProgress == null) {
         break missingId;
       }
 
       id = R.id.browser_js_web;
-      BridgeWebView browserJsWeb = (BridgeWebView) rootView.findViewById(id);
+      BridgeWebView browserJsWeb = rootView.findViewById(id);
       if (browserJsWeb == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class ImageBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first missing ID stops the chain and is the one reported.
       id = R.id.news_image1;
-      ImageView newsImage1 = (ImageView) rootView.findViewById(id);
+      ImageView newsImage1 = rootView.findViewById(id);
       if (newsImage1 == null) {
         break missingId;
       }
 
       id = R.id.news_source;
-      TextView newsSource = (TextView) rootView.findViewById(id);
+      TextView newsSource = rootView.findViewById(id);
       if (newsSource == null) {
         break missingId;
       }
 
       id = R.id.news_time;
-      TextView newsTime = (TextView) rootView.findViewById(id);
+      TextView newsTime = rootView.findViewById(id);
       if (newsTime == null) {
         break missingId;
       }
 
       id = R.id.news_title;
-      TextView newsTitle = (TextView) rootView.findViewById(id);
+      TextView newsTitle = rootView.findViewById(id);
       if (newsTitle == null) {
         break missingId;
       }

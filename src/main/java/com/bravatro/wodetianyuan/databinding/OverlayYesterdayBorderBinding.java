@@ -102,49 +102,49 @@ public final class OverlayYesterdayBorderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close;
-      ImageView close = (ImageView) rootView.findViewById(id);
+      ImageView close = rootView.findViewById(id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.container;
-      RelativeLayout container = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.current_phase;
-      TextView currentPhase = (TextView) rootView.findViewById(id);
+      TextView currentPhase = rootView.findViewById(id);
       if (currentPhase == null) {
         break missingId;
       }
 
       id = R.id.iv_empty_icon;
-      ImageView ivEmptyIcon = (ImageView) rootView.findViewById(id);
+      ImageView ivEmptyIcon = rootView.findViewById(id);
       if (ivEmptyIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_top_bg;
-      ImageView ivTopBg = (ImageView) rootView.findViewById(id);
+      ImageView ivTopBg = rootView.findViewById(id);
       if (ivTopBg == null) {
         break missingId;
       }
 
       id = R.id.rl_empty;
-      RelativeLayout rlEmpty = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlEmpty = rootView.findViewById(id);
       if (rlEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rv = rootView.findViewById(id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.top_container;
-      RadiusRelativeLayout topContainer = (RadiusRelativeLayout) rootView.findViewById(id);
+      RadiusRelativeLayout topContainer = rootView.findViewById(id);
       if (topContainer == null) {
         break missingId;
       }

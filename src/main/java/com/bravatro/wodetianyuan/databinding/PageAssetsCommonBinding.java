@@ -106,31 +106,31 @@ public final class PageAssetsCommonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.guideline;
-      Guideline guideline = (Guideline) rootView.findViewById(id);
+      Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) rootView.findViewById(id);
+      Guideline guideline2 = rootView.findViewById(id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.guideline5;
-      Guideline guideline5 = (Guideline) rootView.findViewById(id);
+      Guideline guideline5 = rootView.findViewById(id);
       if (guideline5 == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.page_assets_back_btn;
-      ImageButton pageAssetsBackBtn = (ImageButton) rootView.findViewById(id);
+      ImageButton pageAssetsBackBtn = rootView.findViewById(id);
       if (pageAssetsBackBtn == null) {
         break missingId;
       }
@@ -140,25 +140,25 @@ public final class PageAssetsCommonBinding implements ViewBinding {
       ConstraintLayout pageAssetsCommon = (ConstraintLayout) rootView;
 
       id = R.id.page_assets_function_btn;
-      ColorfulButton pageAssetsFunctionBtn = (ColorfulButton) rootView.findViewById(id);
+      ColorfulButton pageAssetsFunctionBtn = rootView.findViewById(id);
       if (pageAssetsFunctionBtn == null) {
         break missingId;
       }
 
       id = R.id.page_assets_my_code;
-      TextView pageAssetsMyCode = (TextView) rootView.findViewById(id);
+      TextView pageAssetsMyCode = rootView.findViewById(id);
       if (pageAssetsMyCode == null) {
         break missingId;
       }
 
       id = R.id.page_assets_subtitle;
-      TextView pageAssetsSubtitle = (TextView) rootView.findViewById(id);
+      TextView pageAssetsSubtitle = rootView.findViewById(id);
       if (pageAssetsSubtitle == null) {
         break missingId;
       }
 
       id = R.id.page_assets_toolbar_title;
-      TextView pageAssetsToolbarTitle = (TextView) rootView.findViewById(id);
+      TextView pageAssetsToolbarTitle = rootView.findViewById(id);
       if (pageAssetsToolbarTitle == null) {
         break missingId;
       }

@@ -151,67 +151,67 @@ public final class PageInviteFriendsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.guideline;
-      Guideline guideline = (Guideline) rootView.findViewById(id);
+      Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) rootView.findViewById(id);
+      Guideline guideline2 = rootView.findViewById(id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.invite_open_web_page;
-      ColorfulButton inviteOpenWebPage = (ColorfulButton) rootView.findViewById(id);
+      ColorfulButton inviteOpenWebPage = rootView.findViewById(id);
       if (inviteOpenWebPage == null) {
         break missingId;
       }
 
       id = R.id.invite_total_apprentice;
-      TextView inviteTotalApprentice = (TextView) rootView.findViewById(id);
+      TextView inviteTotalApprentice = rootView.findViewById(id);
       if (inviteTotalApprentice == null) {
         break missingId;
       }
 
       id = R.id.invite_total_apprentice_number;
-      TextView inviteTotalApprenticeNumber = (TextView) rootView.findViewById(id);
+      TextView inviteTotalApprenticeNumber = rootView.findViewById(id);
       if (inviteTotalApprenticeNumber == null) {
         break missingId;
       }
 
       id = R.id.invite_total_disciples;
-      TextView inviteTotalDisciples = (TextView) rootView.findViewById(id);
+      TextView inviteTotalDisciples = rootView.findViewById(id);
       if (inviteTotalDisciples == null) {
         break missingId;
       }
 
       id = R.id.invite_total_disciples_number;
-      TextView inviteTotalDisciplesNumber = (TextView) rootView.findViewById(id);
+      TextView inviteTotalDisciplesNumber = rootView.findViewById(id);
       if (inviteTotalDisciplesNumber == null) {
         break missingId;
       }
 
       id = R.id.page_assets_my_code;
-      TextView pageAssetsMyCode = (TextView) rootView.findViewById(id);
+      TextView pageAssetsMyCode = rootView.findViewById(id);
       if (pageAssetsMyCode == null) {
         break missingId;
       }
 
       id = R.id.page_assets_subtitle;
-      ColorfulButton pageAssetsSubtitle = (ColorfulButton) rootView.findViewById(id);
+      ColorfulButton pageAssetsSubtitle = rootView.findViewById(id);
       if (pageAssetsSubtitle == null) {
         break missingId;
       }
 
       id = R.id.page_assets_toolbar_title;
-      TextView pageAssetsToolbarTitle = (TextView) rootView.findViewById(id);
+      TextView pageAssetsToolbarTitle = rootView.findViewById(id);
       if (pageAssetsToolbarTitle == null) {
         break missingId;
       }
@@ -221,38 +221,38 @@ public final class PageInviteFriendsBinding implements ViewBinding {
       ConstraintLayout pageInviteFriends = (ConstraintLayout) rootView;
 
       id = R.id.page_invite_friends_back_btn;
-      ImageButton pageInviteFriendsBackBtn = (ImageButton) rootView.findViewById(id);
+      ImageButton pageInviteFriendsBackBtn = rootView.findViewById(id);
       if (pageInviteFriendsBackBtn == null) {
         break missingId;
       }
 
       id = R.id.page_invite_friends_my_master;
-      TextView pageInviteFriendsMyMaster = (TextView) rootView.findViewById(id);
+      TextView pageInviteFriendsMyMaster = rootView.findViewById(id);
       if (pageInviteFriendsMyMaster == null) {
         break missingId;
       }
 
       id = R.id.radiusRelativeLayout;
-      RadiusRelativeLayout radiusRelativeLayout = (RadiusRelativeLayout) rootView.findViewById(id);
+      RadiusRelativeLayout radiusRelativeLayout = rootView.findViewById(id);
       if (radiusRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) rootView.findViewById(id);
+      TextView textView20 = rootView.findViewById(id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) rootView.findViewById(id);
+      TextView textView21 = rootView.findViewById(id);
       if (textView21 == null) {
         break missingId;
       }
 
       // Looked up as its own ConstraintLayout under the root, separate from pageInviteFriends.
       id = R.id.toolbar;
-      ConstraintLayout toolbar = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }

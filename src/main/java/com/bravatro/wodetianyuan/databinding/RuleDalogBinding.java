@@ -76,32 +76,32 @@ public final class RuleDalogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn;
-      TextView btn = (TextView) rootView.findViewById(id);
+      TextView btn = rootView.findViewById(id);
       if (btn == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = (ImageView) rootView.findViewById(id);
+      ImageView close = rootView.findViewById(id);
       if (close == null) {
         break missingId;
       }
 
       // Bound as a TextView. A view of another type with this ID fails the cast.
       id = R.id.iv_tile;
-      TextView ivTile = (TextView) rootView.findViewById(id);
+      TextView ivTile = rootView.findViewById(id);
       if (ivTile == null) {
         break missingId;
       }
 
       id = R.id.radiusRelativeLayout;
-      RadiusRelativeLayout radiusRelativeLayout = (RadiusRelativeLayout) rootView.findViewById(id);
+      RadiusRelativeLayout radiusRelativeLayout = rootView.findViewById(id);
       if (radiusRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_one;
-      TextView tvOne = (TextView) rootView.findViewById(id);
+      TextView tvOne = rootView.findViewById(id);
       if (tvOne == null) {
         break missingId;
       }
