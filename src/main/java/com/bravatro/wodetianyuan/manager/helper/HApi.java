@@ -6,7 +6,7 @@ import com.bravatro.wodetianyuan.R;
 public class HApi {
 
     // 推荐接口的 base-key
-    public static String getBaskKey() {
+    public static String getBaseKey() {
         return BaseApp.context().getString(R.string.base_key);
     }
 }

@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * Singleton for the common config, banner, invite, kingkong and LBS calls. All of them use
- * UserService and build the full path with api(...).
+ * ConfigService and build the full path with api(...).
  */
 public class LoaderConfig extends BaseLoader {
     /**
@@ -45,7 +45,7 @@ public class LoaderConfig extends BaseLoader {
      * BaseResponse so subscribers see only the VmConfig payload.
      */
     public Observable<VmConfig> getConfig() {
-        return getService(UserService.class)
+        return getService(ConfigService.class)
                 .getConfig(api("shua-video/app/common"),
                         Headers.headers(),
                         Params.instance().params())
@@ -54,7 +54,7 @@ public class LoaderConfig extends BaseLoader {
     }
 
     public Observable<ArrayList<Banner>> getBannerList() {
-        return getService(UserService.class)
+        return getService(ConfigService.class)
                 .getBannerList(api("shua-video/banner/list"),
                         Headers.headers(),
                         Params.instance()
@@ -65,7 +65,7 @@ public class LoaderConfig extends BaseLoader {
 
     // 获取邀请信息
     public Observable<InviteItem> getInviteUrl() {
-        return getService(UserService.class)
+        return getService(ConfigService.class)
                 .getInviteUrl(api("shua-video/invite/shareUrl"),
                         Headers.headers(),
                         Params.instance().params())
@@ -75,7 +75,7 @@ public class LoaderConfig extends BaseLoader {
 
     //  获取「金刚区」
     public Observable<ArrayList<KingKong>> getKingKong() {
-        return getService(UserService.class)
+        return getService(ConfigService.class)
                 .getKingKong(api("shua-video/myPage/kingkong"),
                         Headers.headers(),
                         Params.instance().params())
@@ -88,7 +88,7 @@ public class LoaderConfig extends BaseLoader {
      * BaseResponse rather than unwrapped data.
      */
     public Observable<BaseResponse> uploadLbs() {
-        return getService(UserService.class)
+        return getService(ConfigService.class)
                 .uploadLbs(api("bp/user/uploadLbs"),
                         Headers.headers(),
                         Params.instance()
@@ -100,7 +100,7 @@ public class LoaderConfig extends BaseLoader {
      * The paths live in the loader methods above, not on this interface, and each method receives
      * its path as the url argument.
      */
-    public interface UserService {
+    public interface ConfigService {
 
         @GET
         Observable<BaseResponse<VmConfig>> getConfig(@Url String url,

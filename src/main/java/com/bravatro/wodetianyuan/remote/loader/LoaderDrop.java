@@ -22,8 +22,7 @@ import java.util.Map;
 
 /**
  * Water-drop calls: doubling, ranking, personal records, rank rewards, offline income and the exit
- * notice. The holder shares its name LoaderNewsHolder with other loaders, but each is nested in
- * its own class, so the names never clash.
+ * notice.
  */
 public class LoaderDrop extends BaseLoader {
 
@@ -33,12 +32,12 @@ public class LoaderDrop extends BaseLoader {
     /**
      * Lazy holder: INSTANCE is created on the first getInstance call, exactly once.
      */
-    public static class LoaderNewsHolder {
+    public static class Holder {
         public static final LoaderDrop INSTANCE = new LoaderDrop();
     }
 
     public static LoaderDrop getInstance() {
-        return LoaderNewsHolder.INSTANCE;
+        return Holder.INSTANCE;
     }
 
     // 水滴翻倍

@@ -26,15 +26,14 @@ import java.util.Map;
 public class LoaderFarm extends BaseLoader {
 
     /**
-     * Lazy holder, reached through the qualified name LoaderFarm.LoaderNewsHolder. INSTANCE is
-     * built once, on first access.
+     * Lazy holder: INSTANCE is built once, on first access.
      */
-    public static class LoaderNewsHolder {
+    public static class Holder {
         public static final LoaderFarm INSTANCE = new LoaderFarm();
     }
 
     public static LoaderFarm getInstance() {
-        return LoaderFarm.LoaderNewsHolder.INSTANCE;
+        return Holder.INSTANCE;
     }
 
     private LoaderFarm() {

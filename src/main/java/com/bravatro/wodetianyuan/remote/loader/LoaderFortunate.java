@@ -41,12 +41,12 @@ public class LoaderFortunate extends BaseLoader {
     /**
      * Lazy holder: INSTANCE is created on the first getInstance call, exactly once.
      */
-    public static class LoaderNewsHolder {
+    public static class Holder {
         public static final LoaderFortunate INSTANCE = new LoaderFortunate();
     }
 
     public static LoaderFortunate getInstance() {
-        return LoaderNewsHolder.INSTANCE;
+        return Holder.INSTANCE;
     }
 
     //兑换历史记录
@@ -94,10 +94,10 @@ public class LoaderFortunate extends BaseLoader {
 
     //提交地址
     public Observable<VmResultString> postUserInfo(String userName, String phone, String province,
-                                          String city, String country, String address) {
-        // Parameter names do not match the wire keys: userName goes as name, country goes as
-        // county and address goes as detail. phone, province and city keep their own names. Values
-        // are sent as given, with no trimming or null check here.
+                                          String city, String county, String address) {
+        // Parameter names do not match the wire keys: userName goes as name and address goes as
+        // detail. phone, province, city and county keep their own names. Values are sent as given,
+        // with no trimming or null check here.
         return getService(OrchardService.class)
                 .postUserInfo(api("shua-country/insert/shop/address"),
                         Headers.headers(),
@@ -106,7 +106,7 @@ public class LoaderFortunate extends BaseLoader {
                                 .put("phone", phone)
                                 .put("province", province)
                                 .put("city", city)
-                                .put("county", country)
+                                .put("county", county)
                                 .put("detail", address)
                                 .params())
                 .compose(RxUtil.schedulerHelper());

@@ -46,7 +46,7 @@ public class LoaderGold extends BaseLoader {
      * get only the data part.
      */
     public Observable<VmConf> common() {
-        return getService(UserService.class)
+        return getService(GoldService.class)
                 .common(api("shua-country/app/common"), Headers.headers())
                 .flatMap(new DataFunction<>())
                 .compose(RxUtil.schedulerHelper());
@@ -57,20 +57,20 @@ public class LoaderGold extends BaseLoader {
      * comes back whole, with no unwrap step.
      */
     public Observable<VmResultInt> getNewUserAward() {
-        return getService(UserService.class)
+        return getService(GoldService.class)
                 .getNewUserAward("shua-country/app/redBag", Headers.headers(), Params.instance().params())
                 .compose(RxUtil.schedulerHelper());
     }
 
     public Observable<VmIncome> income() {
-        return getService(UserService.class)
+        return getService(GoldService.class)
                 .income(api("shua-country/earningsPage/pageDetail"), Headers.headers(), Params.instance().params())
                 .flatMap(new DataFunction<>())
                 .compose(RxUtil.schedulerHelper());
     }
 
     public Observable<List<VmIncomeItem>> incomeIndex(int pageIndex, int pageSize) {
-        return getService(UserService.class)
+        return getService(GoldService.class)
                 .incomeIndex(api("shua-country/earningsPage/contributeRecordList"), Headers.headers(), Params.instance()
                         .put("pageIndex", pageIndex)
                         .put("pageSize", pageSize)
@@ -84,7 +84,7 @@ public class LoaderGold extends BaseLoader {
      * shape.
      */
     public Observable<VmIncome> partnerIncome() {
-        return getService(UserService.class)
+        return getService(GoldService.class)
                 .income(api("shua-country/partner/earningsDetail"), Headers.headers(), Params.instance().params())
                 .flatMap(new DataFunction<>())
                 .compose(RxUtil.schedulerHelper());
@@ -95,14 +95,14 @@ public class LoaderGold extends BaseLoader {
      * whole.
      */
     public Observable<VmResultBoolean> syncSystemMessage(int type) {
-        return getService(UserService.class)
+        return getService(GoldService.class)
                 .syncSystemMessage(api("walk/task/open/systemMessage"), Headers.headers(), Params.instance()
                         .put("type", type)
                         .params())
                 .compose(RxUtil.schedulerHelper());
     }
 
-    public interface UserService {
+    public interface GoldService {
 
         @GET
         Observable<BaseResponse<VmConf>> common(@Url String url, @HeaderMap Map<String, Object> headers);

@@ -24,13 +24,13 @@ public class LoaderLife extends BaseLoader {
     }
 
     /**
-     * LoaderNewsHolder here holds a LoaderLife instance, which is created once on first access.
+     * Holder holds a LoaderLife instance, which is created once on first access.
      */
     public static LoaderLife getInstance() {
-        return LoaderNewsHolder.INSTANCE;
+        return Holder.INSTANCE;
     }
 
-    public static class LoaderNewsHolder {
+    public static class Holder {
         public static final LoaderLife INSTANCE = new LoaderLife();
     }
 
@@ -39,25 +39,25 @@ public class LoaderLife extends BaseLoader {
      * read the status from the VmResultString or VmResultInt themselves.
      */
     public Observable<VmResultString> exitAppNotify() {
-        return getService(DropService.class)
+        return getService(LifeService.class)
                 .exitAppNotify(api("shua-country/record/quit"), Headers.headers(), Params.instance().params())
                 .compose(RxUtil.schedulerHelper());
     }
 
     public Observable<VmResultInt> getCashDouble() {
-        return getService(DropService.class)
+        return getService(LifeService.class)
                 .getCashDouble(api("shua-country/cash/double/reward"), Headers.headers(), Params.instance().params())
                 .compose(RxUtil.schedulerHelper());
     }
 
     public Observable<VmResultInt> getGoldDouble() {
-        return getService(DropService.class)
+        return getService(LifeService.class)
                 .getGoldDouble(api("shua-country/gold/double/reward"), Headers.headers(), Params.instance().params())
                 .compose(RxUtil.schedulerHelper());
     }
 
     public Observable<VmResultInt> getOutLineGold() {
-        return getService(DropService.class)
+        return getService(LifeService.class)
                 .getOutLineGold(api("shua-country/add/outline/gold"), Headers.headers(), Params.instance().params())
                 .compose(RxUtil.schedulerHelper());
     }
@@ -65,7 +65,7 @@ public class LoaderLife extends BaseLoader {
     /**
      * Each method takes the full path from api() as its url argument.
      */
-    public interface DropService {
+    public interface LifeService {
 
         @GET
         Observable<VmResultInt> getCashDouble(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> params);

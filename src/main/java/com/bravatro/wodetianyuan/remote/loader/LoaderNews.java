@@ -59,12 +59,12 @@ public class LoaderNews extends BaseLoader {
             // next read here already sees time + 1.
             editor.putInt("request_news_times", time + 1).apply();
         }
-        // The URL is built with apiRecommend, not api(). HApi.getBaskKey() fills the "base-key"
+        // The URL is built with apiRecommend, not api(). HApi.getBaseKey() fills the "base-key"
         // argument, and typeId and App.userId() go in the params map.
         return ApiServiceManager
                 .instance()
                 .getApiService(NewsService.class)
-                .news(apiRecommend("api/news/"), Headers.headers(), HApi.getBaskKey(),
+                .news(apiRecommend("api/news/"), Headers.headers(), HApi.getBaseKey(),
                         Params.instance()
                                 .put("typeId", typeId)
                                 .put("userId", App.userId())

@@ -40,14 +40,14 @@ public class LoaderOrchard extends BaseLoader {
     }
 
     /**
-     * LoaderNewsHolder holds the LoaderOrchard instance, which is created once when the holder
+     * Holder holds the LoaderOrchard instance, which is created once when the holder
      * class is first loaded.
      */
     public static LoaderOrchard getInstance() {
-        return LoaderNewsHolder.INSTANCE;
+        return Holder.INSTANCE;
     }
 
-    public static class LoaderNewsHolder {
+    public static class Holder {
         public static final LoaderOrchard INSTANCE = new LoaderOrchard();
     }
 
