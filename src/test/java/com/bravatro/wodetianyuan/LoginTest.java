@@ -30,16 +30,18 @@ import com.coohua.lib_tongdun.Tongdun;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-
-import g.c.a.MessageBus;
+import java.util.List;
 
 // The login screen, the first screen of the app as MainActivity starts it.
 public class LoginTest extends AppTest {
@@ -124,8 +126,19 @@ public class LoginTest extends AppTest {
         assertFalse(((Login) current()).isClickRequest);
     }
 
+    public static class Messages {
+        public final List<String> posted = new ArrayList<>();
+
+        @Subscribe
+        public void on(String message) {
+            posted.add(message);
+        }
+    }
+
     @Test
     public void wechatLoginBindsTheUserAndOpensTheFarm() throws Exception {
+        Messages messages = new Messages();
+        EventBus.getDefault().register(messages);
         installWechat();
         MainActivity activity = startApp();
         requests();
@@ -140,7 +153,8 @@ public class LoginTest extends AppTest {
         assertEquals("10002", AdManager.userId);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(current() instanceof HomeFarm);
-        assertEquals("login_sucess#wx_10002", MessageBus.c().messages.get(MessageBus.c().messages.size() - 1));
+        assertEquals(Collections.singletonList("login_sucess#wx_10002"), messages.posted);
+        EventBus.getDefault().unregister(messages);
     }
 
     @Test

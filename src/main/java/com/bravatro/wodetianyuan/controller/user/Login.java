@@ -39,7 +39,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import g.c.a.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Login screen for the WeChat auth flow. It registers with WXEntryActivity in onInit so that
@@ -173,7 +173,7 @@ public class Login extends BaseFragment implements View.OnClickListener, IWXAPIE
                         }
                         HHit.appClickNeedSend("登录", "微信登录");
                         HEventBus.postLoginSuccess();
-                        MessageBus.c().l("login_sucess#" + vm.accessKey);
+                        EventBus.getDefault().post("login_sucess#" + vm.accessKey);
                     }
                 });
     }
