@@ -51,18 +51,17 @@ public class BrowserWithdrawal extends BrowserNoActionBar {
     private void startAliAuth(VmAliResult result) {
         Disposable disposable = Observable.<Map<String, String>>create(emitter -> {
             AuthTask authTask = new AuthTask(getActivity());
-            Map<String, String> stringStringMap = authTask.authV2(result.sign, true);
-            emitter.onNext(stringStringMap);
+            emitter.onNext(authTask.authV2(result.sign, true));
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(stringStringMap -> {
-                    AuthResult authResult = new AuthResult(stringStringMap, true);
-                    String resultStatus = authResult.getAuthCode();
-                    String aliAuthCode = authResult.getResultStatus();
-                    if (!TextUtils.isEmpty(aliAuthCode)
-                            && aliAuthCode.equals(SUCCESS_STATUS_CODE)) {
-                        commitAuthCode(resultStatus);
+                .subscribe(rawResult -> {
+                    AuthResult authResult = new AuthResult(rawResult, true);
+                    String aliAuthCode = authResult.getAuthCode();
+                    String resultStatus = authResult.getResultStatus();
+                    if (!TextUtils.isEmpty(resultStatus)
+                            && resultStatus.equals(SUCCESS_STATUS_CODE)) {
+                        commitAuthCode(aliAuthCode);
                     } else {
                         Toast.show("授权失败");
                     }
